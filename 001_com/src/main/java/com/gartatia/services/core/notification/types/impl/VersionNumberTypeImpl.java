@@ -1,0 +1,24 @@
+package com.gartatia.services.core.notification.types.impl;
+
+import com.gartatia.services.core.notification.types.VersionNumberType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+
+/**
+ * An XML VersionNumberType.
+ *
+ * This is an atomic string type.
+ */
+public class VersionNumberTypeImpl extends JavaStringHolderEx
+	implements VersionNumberType {
+	private static final long serialVersionUID = 1L;
+
+	public VersionNumberTypeImpl(SchemaType sType) {
+		super(sType, false);
+	}
+
+	protected VersionNumberTypeImpl(SchemaType sType, boolean b) {
+		super(sType, b);
+	}
+}

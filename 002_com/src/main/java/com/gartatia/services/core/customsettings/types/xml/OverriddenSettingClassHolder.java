@@ -1,0 +1,13 @@
+package com.gartatia.services.core.customsettings.types.xml;
+
+class OverriddenSettingClassHolder {
+    static Class overriddenSettingClass;
+
+    static Class loadClass(final String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

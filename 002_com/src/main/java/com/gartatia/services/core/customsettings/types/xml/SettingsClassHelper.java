@@ -1,0 +1,16 @@
+package com.gartatia.services.core.customsettings.types.xml;
+
+/**
+ * Caches the Settings class whose class loader finds the schema type system.
+ */
+class SettingsClassHelper {
+    static Class settingsClass;
+
+    static Class classForName(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

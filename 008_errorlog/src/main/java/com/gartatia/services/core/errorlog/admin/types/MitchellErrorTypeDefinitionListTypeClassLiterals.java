@@ -1,0 +1,37 @@
+package com.gartatia.services.core.errorlog.admin.types;
+
+/**
+ * Lazily resolved class literal whose class loader locates the schema type system.
+ */
+class MitchellErrorTypeDefinitionListTypeClassLiterals
+{
+
+
+    static Class listTypeClass;
+
+
+
+    static Class classForName(String typeName)
+    {
+        try
+        {
+            try
+            {
+                return Class.forName(typeName);
+            }
+            catch (ClassNotFoundException e)
+            {
+                throw new NoClassDefFoundError().initCause(e);
+            }
+        }
+        catch (Throwable _t)
+        {
+            throw rethrow(_t);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T
+    {
+        throw (T) t;
+    }
+}

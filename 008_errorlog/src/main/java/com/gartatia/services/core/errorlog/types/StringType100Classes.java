@@ -1,0 +1,22 @@
+package com.gartatia.services.core.errorlog.types;
+
+/**
+ * Caches the class reference used to find the schema type system's class loader.
+ */
+class StringType100Classes {
+    /** A cached reference to the class com.gartatia.services.core.errorlog.types.StringType100. */
+    static Class stringType100Class;
+
+    /**
+     * Loads the class with a specific name.
+     * @param className the name of the class to load.
+     */
+    static Class loadClass(java.lang.String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException cnfe) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(cnfe);
+        }
+    }
+
+}

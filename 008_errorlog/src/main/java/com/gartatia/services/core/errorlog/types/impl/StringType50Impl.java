@@ -1,0 +1,21 @@
+package com.gartatia.services.core.errorlog.types.impl;
+
+/**
+ * An XML Type.
+ *
+ * This is an atomic type that is a restriction of com.gartatia.services.core.errorlog.types.StringType50.
+ */
+public class StringType50Impl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.gartatia.services.core.errorlog.types.StringType50
+{
+    private static final long serialVersionUID = 1L;
+    
+    public StringType50Impl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected StringType50Impl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,20 @@
+package com.gartatia.services.schemas.mcf;
+
+// Loads and caches the EObjectsType interface class so its class loader can resolve the schema type system.
+class EObjectsTypeLoader
+{
+    @SuppressWarnings("unchecked")
+    static Class loadClass(final String className)
+    {
+        try
+        {
+            return Class.forName(className);
+        }
+        catch (final ClassNotFoundException e)
+        {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+
+    static Class eObjectsTypeClass;
+}
