@@ -27,7 +27,7 @@ public interface EClaimAlertRequestDocument extends XmlObject {
                                                                                                  (EClaimAlertRequestDocumentHelper.documentClass =
                                                                                                   EClaimAlertRequestDocumentHelper.classForName("com.gartatia.services.core.eclaimalert.EClaimAlertRequestDocument")) :
                                                                                                  EClaimAlertRequestDocumentHelper.documentClass).getClassLoader(),
-                                                                                                 "schemaorg_apache_xmlbeans.system.sB48B5B3064514BC9A909468265562C75").resolveHandle("eclaimalertrequest335edoctype"));
+                                                                                                 "schemaorg_apache_xmlbeans.system.sB48B5B3064514BC9A909468265562C75").resolveHandle("eclaimalertrequest837ddoctype"));
 
     /**
      * Gets the "EClaimAlertRequest" element

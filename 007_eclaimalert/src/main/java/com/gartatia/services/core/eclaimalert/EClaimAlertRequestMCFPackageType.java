@@ -25,7 +25,7 @@ public interface EClaimAlertRequestMCFPackageType extends org.apache.xmlbeans.Xm
                                                                                                  (EClaimAlertRequestMCFPackageTypeHelper.mcfPackageTypeClass =
                                                                                                   EClaimAlertRequestMCFPackageTypeHelper.classForName("com.gartatia.services.core.eclaimalert.EClaimAlertRequestMCFPackageType")) :
                                                                                                  EClaimAlertRequestMCFPackageTypeHelper.mcfPackageTypeClass).getClassLoader(),
-                                                                                                 "schemaorg_apache_xmlbeans.system.sB48B5B3064514BC9A909468265562C75").resolveHandle("eclaimalertrequestmcfpackagetypef91etype"));
+                                                                                                 "schemaorg_apache_xmlbeans.system.sB48B5B3064514BC9A909468265562C75").resolveHandle("eclaimalertrequestmcfpackagetype493dtype"));
 
     org.apache.xmlbeans.StringEnumAbstractBase enumValue();
     void set(org.apache.xmlbeans.StringEnumAbstractBase e);

@@ -4,12 +4,12 @@ package com.gartatia.services.core.eclaimalert;
 public interface EClaimAlertRequestType extends org.apache.xmlbeans.XmlObject {
 
     /** The schema type of this interface, resolved from the compiled type system. */
-    org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             (EClaimAlertRequestTypeHelper.requestTypeClass == null
                     ? (EClaimAlertRequestTypeHelper.requestTypeClass = EClaimAlertRequestTypeHelper.loadClass("com.gartatia.services.core.eclaimalert.EClaimAlertRequestType"))
                     : EClaimAlertRequestTypeHelper.requestTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB48B5B3064514BC9A909468265562C75")
-            .resolveHandle("eclaimalertrequesttypef4a8type");
+            .resolveHandle("eclaimalertrequesttype44c7type");
 
 	/**
 	 * Gets the "CompanyCode" element

@@ -3,12 +3,12 @@ package com.gartatia.services.core.eclaimalert;
 /** XML Type: VersionNumberType. */
 public interface VersionNumberType extends org.apache.xmlbeans.XmlString {
     /** The schema type of this interface, resolved from the compiled type system. */
-    org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             (VersionNumberTypeHelper.versionNumberTypeClass == null
                     ? (VersionNumberTypeHelper.versionNumberTypeClass = VersionNumberTypeHelper.loadClass("com.gartatia.services.core.eclaimalert.VersionNumberType"))
                     : VersionNumberTypeHelper.versionNumberTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB48B5B3064514BC9A909468265562C75")
-            .resolveHandle("versionnumbertypec0edtype");
+            .resolveHandle("versionnumbertype110ctype");
 
     /** A factory class with static methods for creating instances of this type. */
     public static final class Factory {

@@ -21,7 +21,7 @@ public interface AnyXmlType extends XmlObject {
   XmlBeans.typeSystemForClassLoader (
       AnyXmlType.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s0EE51C3808D101DC51214E4467734143")
-      .resolveHandle("anyxmltypeeab1type");
+      .resolveHandle("anyxmltype09b2type");
   
   public static final class Factory {
     

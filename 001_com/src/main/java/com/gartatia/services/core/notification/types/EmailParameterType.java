@@ -22,7 +22,7 @@ public interface EmailParameterType extends XmlObject {
   SchemaType type = (SchemaType)
   XmlBeans.typeSystemForClassLoader(EmailParameterType.class.getClassLoader(), 
       "schemaorg_apache_xmlbeans.system.s0EE51C3808D101DC51214E4467734143")
-      .resolveHandle("emailparametertype5e0ftype");
+      .resolveHandle("emailparametertype7d10type");
   
   public static final class Factory
   {
@@ -380,7 +380,7 @@ public interface EmailParameterType extends XmlObject {
     SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(MimeType.class.getClassLoader(), 
         "schemaorg_apache_xmlbeans.system.s0EE51C3808D101DC51214E4467734143")
-        .resolveHandle("mimetype86d9elemtype");
+        .resolveHandle("mimetypea5daelemtype");
     
     StringEnumAbstractBase enumValue();
     void set(StringEnumAbstractBase e);

@@ -23,7 +23,7 @@ import org.w3c.dom.Node;
  */
 public interface EmailRequestDocument extends XmlObject
 {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.gartatia.services.core.notification.types.EmailRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0EE51C3808D101DC51214E4467734143").resolveHandle("emailrequestb1b3doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.gartatia.services.core.notification.types.EmailRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0EE51C3808D101DC51214E4467734143").resolveHandle("emailrequestd0b4doctype");
     
     /**
      * Gets the "EmailRequest" element

@@ -18,7 +18,7 @@ import org.w3c.dom.Node;
  */
 public interface EmailRequestType extends XmlObject
 {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.gartatia.services.core.notification.types.EmailRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0EE51C3808D101DC51214E4467734143").resolveHandle("emailrequesttype31a9type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.gartatia.services.core.notification.types.EmailRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0EE51C3808D101DC51214E4467734143").resolveHandle("emailrequesttype50aatype");
     
     /**
      * Gets the "Message" element

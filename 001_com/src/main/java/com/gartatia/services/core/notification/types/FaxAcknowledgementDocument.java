@@ -23,7 +23,7 @@ import org.w3c.dom.Node;
  */
 public interface FaxAcknowledgementDocument extends XmlObject
 {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.gartatia.services.core.notification.types.FaxAcknowledgementDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0EE51C3808D101DC51214E4467734143").resolveHandle("faxacknowledgement6de9doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.gartatia.services.core.notification.types.FaxAcknowledgementDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0EE51C3808D101DC51214E4467734143").resolveHandle("faxacknowledgement8ceadoctype");
     
     /**
      * Gets the "FaxAcknowledgement" element

@@ -10,7 +10,7 @@ public interface FaxAcknowledgementType extends XmlObject {
 			.typeSystemForClassLoader(
 					FaxAcknowledgementType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s0EE51C3808D101DC51214E4467734143")
-			.resolveHandle("faxacknowledgementtype96dftype");
+			.resolveHandle("faxacknowledgementtypeb5e0type");
 
 	/**
 	 * Gets the "uniqueId" value

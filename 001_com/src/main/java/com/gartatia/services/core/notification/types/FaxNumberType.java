@@ -9,7 +9,7 @@ public interface FaxNumberType extends org.apache.xmlbeans.XmlString {
 			.typeSystemForClassLoader(
 					FaxNumberType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s0EE51C3808D101DC51214E4467734143")
-			.resolveHandle("faxnumbertypedd48type");
+			.resolveHandle("faxnumbertypefc49type");
 
 	/** A factory class with static methods for creating instances of
 	 * this type. */

@@ -10,7 +10,7 @@ public interface FaxParameterType extends XmlObject
             XmlBeans.typeSystemForClassLoader ( (FaxParameterTypeHelper.faxParameterTypeClass == null ? (FaxParameterTypeHelper.faxParameterTypeClass = FaxParameterTypeHelper
                                                                                                             .classForName ( "com.gartatia.services.core.notification.types.FaxParameterType" ) )
                                                                                                      : FaxParameterTypeHelper.faxParameterTypeClass ).getClassLoader (),
-                                      "schemaorg_apache_xmlbeans.system.s0EE51C3808D101DC51214E4467734143" ).resolveHandle ( "faxparametertype3a90type" );
+                                      "schemaorg_apache_xmlbeans.system.s0EE51C3808D101DC51214E4467734143" ).resolveHandle ( "faxparametertype5991type" );
 
     java.lang.String getFromName ();
 

@@ -10,7 +10,7 @@ public interface FaxRequestDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader ( (FaxRequestDocumentHelper.faxRequestDocumentClass == null ? (FaxRequestDocumentHelper.faxRequestDocumentClass = FaxRequestDocumentHelper
                                                                                                             .classForName ( "com.gartatia.services.core.notification.types.FaxRequestDocument" ) )
                                                                                                       : FaxRequestDocumentHelper.faxRequestDocumentClass ).getClassLoader (),
-                                      "schemaorg_apache_xmlbeans.system.s0EE51C3808D101DC51214E4467734143" ).resolveHandle ( "faxrequest7ef4doctype" );
+                                      "schemaorg_apache_xmlbeans.system.s0EE51C3808D101DC51214E4467734143" ).resolveHandle ( "faxrequest9df5doctype" );
 
     /**
      * Gets the "FaxRequest" element

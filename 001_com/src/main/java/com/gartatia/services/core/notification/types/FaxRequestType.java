@@ -30,7 +30,7 @@ public interface FaxRequestType extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     ((null == FaxRequestTypeHelper.faxRequestTypeClass) ? (FaxRequestTypeHelper.faxRequestTypeClass = FaxRequestTypeHelper.classForName("com.gartatia.services.core.notification.types.FaxRequestType")) : FaxRequestTypeHelper.faxRequestTypeClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s0EE51C3808D101DC51214E4467734143")
-            .resolveHandle("faxrequesttype3a6atype");
+            .resolveHandle("faxrequesttype596btype");
 
     /**
      * Gets the "message" element
@@ -284,7 +284,7 @@ public interface FaxRequestType extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         ((null == FaxRequestTypeHelper.ackRequiredClass) ? (FaxRequestTypeHelper.ackRequiredClass = FaxRequestTypeHelper.classForName("com.gartatia.services.core.notification.types.FaxRequestType$AckRequired")) : FaxRequestTypeHelper.ackRequiredClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s0EE51C3808D101DC51214E4467734143")
-                .resolveHandle("ackrequired70feelemtype");
+                .resolveHandle("ackrequired8fffelemtype");
 
         public static final class Factory
         {
@@ -321,7 +321,7 @@ public interface FaxRequestType extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         ((null == FaxRequestTypeHelper.coverRequiredClass) ? (FaxRequestTypeHelper.coverRequiredClass = FaxRequestTypeHelper.classForName("com.gartatia.services.core.notification.types.FaxRequestType$CoverRequired")) : FaxRequestTypeHelper.coverRequiredClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s0EE51C3808D101DC51214E4467734143")
-                .resolveHandle("coverrequired3aacelemtype");
+                .resolveHandle("coverrequired59adelemtype");
 
         public static final class Factory
         {

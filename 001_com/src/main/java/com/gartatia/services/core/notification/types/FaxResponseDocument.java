@@ -29,7 +29,7 @@ public interface FaxResponseDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     ((null == FaxResponseDocumentHelper.faxResponseDocumentClass) ? (FaxResponseDocumentHelper.faxResponseDocumentClass = FaxResponseDocumentHelper.classForName("com.gartatia.services.core.notification.types.FaxResponseDocument")) : FaxResponseDocumentHelper.faxResponseDocumentClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s0EE51C3808D101DC51214E4467734143")
-            .resolveHandle("faxresponseb1fadoctype");
+            .resolveHandle("faxresponsed0fbdoctype");
 
     /**
      * Gets the "fax-response" element

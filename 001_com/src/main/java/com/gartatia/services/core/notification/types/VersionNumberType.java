@@ -3,7 +3,7 @@ package com.gartatia.services.core.notification.types;
 public interface VersionNumberType extends org.apache.xmlbeans.XmlString
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VersionNumberType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0EE51C3808D101DC51214E4467734143").resolveHandle("versionnumbertypef92dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VersionNumberType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0EE51C3808D101DC51214E4467734143").resolveHandle("versionnumbertype182etype");
     
     /**
      * A factory class with static methods for creating instances

@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface FileCopyRequestDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(((FileCopyRequestDocumentClassHelper.fileCopyRequestDocumentClass == null) ? (FileCopyRequestDocumentClassHelper.fileCopyRequestDocumentClass = FileCopyRequestDocumentClassHelper.loadClass("com.gartatia.services.core.transactionalfile.schemas.FileCopyRequestDocument")) : (FileCopyRequestDocumentClassHelper.fileCopyRequestDocumentClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB50AA9D62DFC25CBCE3B2C29404EB43F").resolveHandle("filecopyrequestcc63doctype");
+      XmlBeans.typeSystemForClassLoader(((FileCopyRequestDocumentClassHelper.fileCopyRequestDocumentClass == null) ? (FileCopyRequestDocumentClassHelper.fileCopyRequestDocumentClass = FileCopyRequestDocumentClassHelper.loadClass("com.gartatia.services.core.transactionalfile.schemas.FileCopyRequestDocument")) : (FileCopyRequestDocumentClassHelper.fileCopyRequestDocumentClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB50AA9D62DFC25CBCE3B2C29404EB43F").resolveHandle("filecopyrequestfa42doctype");
     
     /**
      * Gets the "FileCopyRequest" element

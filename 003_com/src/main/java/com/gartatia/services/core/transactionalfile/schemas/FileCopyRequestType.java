@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface FileCopyRequestType extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(((FileCopyRequestTypeClassHelper.fileCopyRequestTypeClass == null) ? (FileCopyRequestTypeClassHelper.fileCopyRequestTypeClass = FileCopyRequestTypeClassHelper.loadClass("com.gartatia.services.core.transactionalfile.schemas.FileCopyRequestType")) : (FileCopyRequestTypeClassHelper.fileCopyRequestTypeClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB50AA9D62DFC25CBCE3B2C29404EB43F").resolveHandle("filecopyrequesttype0d4dtype");
+      XmlBeans.typeSystemForClassLoader(((FileCopyRequestTypeClassHelper.fileCopyRequestTypeClass == null) ? (FileCopyRequestTypeClassHelper.fileCopyRequestTypeClass = FileCopyRequestTypeClassHelper.loadClass("com.gartatia.services.core.transactionalfile.schemas.FileCopyRequestType")) : (FileCopyRequestTypeClassHelper.fileCopyRequestTypeClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB50AA9D62DFC25CBCE3B2C29404EB43F").resolveHandle("filecopyrequesttype3b2ctype");
     
     /**
      * Gets the "ClientApplicationName" element

@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface FileDeleteRequestDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(((FileDeleteRequestDocumentClassHelper.fileDeleteRequestDocumentClass == null) ? (FileDeleteRequestDocumentClassHelper.fileDeleteRequestDocumentClass = FileDeleteRequestDocumentClassHelper.loadClass("com.gartatia.services.core.transactionalfile.schemas.FileDeleteRequestDocument")) : (FileDeleteRequestDocumentClassHelper.fileDeleteRequestDocumentClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB50AA9D62DFC25CBCE3B2C29404EB43F").resolveHandle("filedeleterequest3eaddoctype");
+      XmlBeans.typeSystemForClassLoader(((FileDeleteRequestDocumentClassHelper.fileDeleteRequestDocumentClass == null) ? (FileDeleteRequestDocumentClassHelper.fileDeleteRequestDocumentClass = FileDeleteRequestDocumentClassHelper.loadClass("com.gartatia.services.core.transactionalfile.schemas.FileDeleteRequestDocument")) : (FileDeleteRequestDocumentClassHelper.fileDeleteRequestDocumentClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB50AA9D62DFC25CBCE3B2C29404EB43F").resolveHandle("filedeleterequest6c8cdoctype");
     
     /**
      * Gets the "FileDeleteRequest" element

@@ -20,12 +20,12 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public interface FileDeleteRequestType extends XmlObject {
-   SchemaType type = XmlBeans.typeSystemForClassLoader(
+   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
          (FileDeleteRequestTypeHelper.cachedClass == null
                ? (FileDeleteRequestTypeHelper.cachedClass = FileDeleteRequestTypeHelper
                      .classForName("com.gartatia.services.core.transactionalfile.schemas.FileDeleteRequestType"))
                : FileDeleteRequestTypeHelper.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB50AA9D62DFC25CBCE3B2C29404EB43F")
-         .resolveHandle("filedeleterequesttype8697type");
+         .resolveHandle("filedeleterequesttypeb476type");
 
    String getClientApplicationName();
 

@@ -19,12 +19,12 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public interface OrderedFileListType extends XmlObject {
-   SchemaType type = XmlBeans.typeSystemForClassLoader(
+   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
          (OrderedFileListTypeHelper.cachedClass == null
                ? (OrderedFileListTypeHelper.cachedClass = OrderedFileListTypeHelper
                      .classForName("com.gartatia.services.core.transactionalfile.schemas.OrderedFileListType"))
                : OrderedFileListTypeHelper.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB50AA9D62DFC25CBCE3B2C29404EB43F")
-         .resolveHandle("orderedfilelisttypeca56type");
+         .resolveHandle("orderedfilelisttypef835type");
 
    String[] getFilenameArray();
 

@@ -12,7 +12,7 @@ public interface DetailType extends org.apache.xmlbeans.XmlString {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
             .typeSystemForClassLoader(DetailType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9F81AA98DDF4433B826568F97925E705")
-            .resolveHandle("detailtype143ctype");
+            .resolveHandle("detailtypedbbdtype");
 
     Enum STRING = Enum.forString("STRING");
     Enum XML = Enum.forString("XML");

@@ -7,7 +7,7 @@ public interface MitchellErrorDocument extends org.apache.xmlbeans.XmlObject {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(MitchellErrorDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9F81AA98DDF4433B826568F97925E705")
-            .resolveHandle("mitchellerrora469doctype");
+            .resolveHandle("mitchellerror6beadoctype");
 
     /**
      * Gets the "mitchellError" element

@@ -7,7 +7,7 @@ public interface MitchellErrorType extends org.apache.xmlbeans.XmlObject {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(MitchellErrorType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9F81AA98DDF4433B826568F97925E705")
-            .resolveHandle("mitchellerrortype8ebftype");
+            .resolveHandle("mitchellerrortype5640type");
 
     /**
      * Gets the "type" element

@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlString;
  * An atomic XML simple type that restricts a string to the FATAL, NONFATAL and WARNING values.
  */
 public interface SeverityType extends XmlString {
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SeverityTypeClasses.severityTypeClass == null ? (SeverityTypeClasses.severityTypeClass = SeverityTypeClasses.loadClass("com.gartatia.services.core.errorlog.types.SeverityType")) : SeverityTypeClasses.severityTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F81AA98DDF4433B826568F97925E705").resolveHandle("severitytype2950type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SeverityTypeClasses.severityTypeClass == null ? (SeverityTypeClasses.severityTypeClass = SeverityTypeClasses.loadClass("com.gartatia.services.core.errorlog.types.SeverityType")) : SeverityTypeClasses.severityTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F81AA98DDF4433B826568F97925E705").resolveHandle("severitytypef0d1type");
 
 
     /**

@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlString;
  * An atomic XML simple type that restricts a string.
  */
 public interface StringType10 extends XmlString {
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((StringType10Classes.stringType10Class == null ? (StringType10Classes.stringType10Class = StringType10Classes.loadClass("com.gartatia.services.core.errorlog.types.StringType10")) : StringType10Classes.stringType10Class).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F81AA98DDF4433B826568F97925E705").resolveHandle("stringtype10b0bdtype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((StringType10Classes.stringType10Class == null ? (StringType10Classes.stringType10Class = StringType10Classes.loadClass("com.gartatia.services.core.errorlog.types.StringType10")) : StringType10Classes.stringType10Class).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F81AA98DDF4433B826568F97925E705").resolveHandle("stringtype10783etype");
 
 
 	final class Factory {

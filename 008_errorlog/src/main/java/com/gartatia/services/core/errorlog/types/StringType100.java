@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlString;
  * An atomic XML simple type that restricts a string.
  */
 public interface StringType100 extends XmlString {
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((StringType100Classes.stringType100Class == null ? (StringType100Classes.stringType100Class = StringType100Classes.loadClass("com.gartatia.services.core.errorlog.types.StringType100")) : StringType100Classes.stringType100Class).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F81AA98DDF4433B826568F97925E705").resolveHandle("stringtype100cb13type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((StringType100Classes.stringType100Class == null ? (StringType100Classes.stringType100Class = StringType100Classes.loadClass("com.gartatia.services.core.errorlog.types.StringType100")) : StringType100Classes.stringType100Class).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F81AA98DDF4433B826568F97925E705").resolveHandle("stringtype1009294type");
 
 
 	final class Factory {

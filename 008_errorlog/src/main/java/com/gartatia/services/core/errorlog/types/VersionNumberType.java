@@ -3,7 +3,7 @@ package com.gartatia.services.core.errorlog.types;
 public interface VersionNumberType extends org.apache.xmlbeans.XmlString
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VersionNumberType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F81AA98DDF4433B826568F97925E705").resolveHandle("versionnumbertype4fbetype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VersionNumberType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F81AA98DDF4433B826568F97925E705").resolveHandle("versionnumbertype173ftype");
     
     public static final class Factory
     {

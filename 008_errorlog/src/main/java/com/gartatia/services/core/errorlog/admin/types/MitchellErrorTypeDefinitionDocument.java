@@ -31,7 +31,7 @@ public interface MitchellErrorTypeDefinitionDocument extends XmlObject {
 					: MitchellErrorTypeDefinitionDocumentClassLookup.documentClass)
 					.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s9F81AA98DDF4433B826568F97925E705")
-			.resolveHandle("mitchellerrortypedefinition397cdoctype");
+			.resolveHandle("mitchellerrortypedefinition9c3ddoctype");
 
 	/**
 	 * Gets the "MitchellErrorTypeDefinition" element.

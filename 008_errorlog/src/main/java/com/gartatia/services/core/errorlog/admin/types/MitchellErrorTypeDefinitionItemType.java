@@ -35,7 +35,7 @@ public interface MitchellErrorTypeDefinitionItemType extends XmlObject {
 					: MitchellErrorTypeDefinitionItemTypeClassLookup.itemTypeClass)
 					.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s9F81AA98DDF4433B826568F97925E705")
-			.resolveHandle("mitchellerrortypedefinitionitemtype3e3ftype");
+			.resolveHandle("mitchellerrortypedefinitionitemtypea100type");
 
 	/**
 	 * Gets the "ErrorTypeNumber" value

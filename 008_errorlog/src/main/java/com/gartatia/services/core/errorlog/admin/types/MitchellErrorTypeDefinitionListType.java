@@ -24,7 +24,7 @@ public interface MitchellErrorTypeDefinitionListType extends XmlObject {
 							"com.gartatia.services.core.errorlog.admin.types.MitchellErrorTypeDefinitionListType") //$NON-NLS-1$
 							: MitchellErrorTypeDefinitionListTypeClassLiterals.listTypeClass)
 					.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F81AA98DDF4433B826568F97925E705") //$NON-NLS-1$
-			.resolveHandle("mitchellerrortypedefinitionlisttype8354type")); //$NON-NLS-1$
+			.resolveHandle("mitchellerrortypedefinitionlisttypee615type")); //$NON-NLS-1$
 
 	/**
 	 * Gets array of all "errorType" elements

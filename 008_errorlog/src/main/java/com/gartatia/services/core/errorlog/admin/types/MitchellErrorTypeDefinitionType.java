@@ -24,7 +24,7 @@ public interface MitchellErrorTypeDefinitionType extends XmlObject {
 					"com.gartatia.services.core.errorlog.admin.types.MitchellErrorTypeDefinitionType") //$NON-NLS-1$
 					: MitchellErrorTypeDefinitionTypeClassLiterals.typeClass)
 			.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F81AA98DDF4433B826568F97925E705") //$NON-NLS-1$
-			.resolveHandle("mitchellerrortypedefinitiontype45d2type")); //$NON-NLS-1$
+			.resolveHandle("mitchellerrortypedefinitiontypea893type")); //$NON-NLS-1$
 
 	/**
 	 * Gets the "applicationName" element

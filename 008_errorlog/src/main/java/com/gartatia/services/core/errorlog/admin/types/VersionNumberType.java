@@ -20,7 +20,7 @@ public interface VersionNumberType extends XmlString {
 					:
 					VersionNumberTypeClassLiterals.versionNumberTypeClass)
 			.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F81AA98DDF4433B826568F97925E705") //$NON-NLS-1$
-			.resolveHandle("versionnumbertyped93etype")); //$NON-NLS-1$
+			.resolveHandle("versionnumbertype3bfftype")); //$NON-NLS-1$
 
 	public final static class Factory {
 		public static com.gartatia.services.core.errorlog.admin.types.VersionNumberType newValue(Object obj) {
