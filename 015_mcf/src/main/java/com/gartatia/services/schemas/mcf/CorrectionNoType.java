@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public interface CorrectionNoType extends XmlInt {
-    SchemaType type = XmlBeans.typeSystemForClassLoader(CorrectionNoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFB16DDAE375EB4D4A2EA97A724B8B9AA").resolveHandle("correctionnotype3222type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CorrectionNoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFB16DDAE375EB4D4A2EA97A724B8B9AA").resolveHandle("correctionnotype3222type");
 
     public static final class Factory {
         public static CorrectionNoType newValue(Object obj) {

@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public interface DestCompanyIDType extends XmlString {
-    SchemaType type = XmlBeans.typeSystemForClassLoader(DestCompanyIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFB16DDAE375EB4D4A2EA97A724B8B9AA").resolveHandle("destcompanyidtypeeec7type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DestCompanyIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFB16DDAE375EB4D4A2EA97A724B8B9AA").resolveHandle("destcompanyidtypeeec7type");
 
     public static final class Factory {
         public static DestCompanyIDType newValue(Object obj) {

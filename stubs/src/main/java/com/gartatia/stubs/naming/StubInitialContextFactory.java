@@ -1,0 +1,60 @@
+/*
+ * Stand-in for the application server's JNDI naming service. The clients name this factory in
+ * their JNDIFactory settings; its read-only context hands back, for the JNDI name of a remote
+ * service, the stand-in of that service in stubs/ (one instance per name for the life of the
+ * JVM).
+ */
+package com.gartatia.stubs.naming;
+
+import java.lang.reflect.Proxy;
+import java.util.Hashtable;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.Supplier;
+
+import javax.naming.Context;
+import javax.naming.NameNotFoundException;
+import javax.naming.NamingException;
+import javax.naming.OperationNotSupportedException;
+import javax.naming.spi.InitialContextFactory;
+
+import com.gartatia.stubs.eclaimalert.ECAlertSvcStub;
+
+public class StubInitialContextFactory implements InitialContextFactory {
+
+    /** The JNDI name of each remote service and the stand-in that serves it. */
+    private static final Map<String, Supplier<Object>> SERVICES = new ConcurrentHashMap<>();
+
+    /** The stand-ins made so far, by JNDI name. */
+    private static final Map<String, Object> BOUND = new ConcurrentHashMap<>();
+
+    static {
+        SERVICES.put("ejb/ECAlertSvc", ECAlertSvcStub::new);
+    }
+
+    @Override
+    public Context getInitialContext(Hashtable<?, ?> environment) {
+        return (Context) Proxy.newProxyInstance(Context.class.getClassLoader(), new Class<?>[] { Context.class },
+                (proxy, method, args) -> {
+                    switch (method.getName()) {
+                    case "lookup":
+                    case "lookupLink":
+                        return lookup(String.valueOf(args[0]));
+                    case "getEnvironment":
+                        return environment;
+                    case "close":
+                        return null;
+                    default:
+                        throw new OperationNotSupportedException(method.getName() + ": the context is read-only");
+                    }
+                });
+    }
+
+    private static Object lookup(String name) throws NamingException {
+        Supplier<Object> service = SERVICES.get(name);
+        if (service == null) {
+            throw new NameNotFoundException(name + " is not bound");
+        }
+        return BOUND.computeIfAbsent(name, n -> service.get());
+    }
+}
