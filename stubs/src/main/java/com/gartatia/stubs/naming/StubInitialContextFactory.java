@@ -18,6 +18,7 @@ import javax.naming.NamingException;
 import javax.naming.OperationNotSupportedException;
 import javax.naming.spi.InitialContextFactory;
 
+import com.gartatia.stubs.customsettings.CustomSettingsStub;
 import com.gartatia.stubs.eclaimalert.ECAlertSvcStub;
 
 public class StubInitialContextFactory implements InitialContextFactory {
@@ -30,6 +31,7 @@ public class StubInitialContextFactory implements InitialContextFactory {
 
     static {
         SERVICES.put("ejb/ECAlertSvc", ECAlertSvcStub::new);
+        SERVICES.put("ejb/CustomSettings", CustomSettingsStub::new);
     }
 
     @Override

@@ -15,7 +15,7 @@ public interface SettingValueDocument extends XmlObject
     public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     SettingValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7BCA92267473BE259B9EBD001DD7DD3")
-                    .resolveHandle("settingvalue831bdoctype");
+                    .resolveHandle("settingvalue653bdoctype");
 
     /**
      * Gets this document's SettingValue element. May be null.

@@ -19,7 +19,7 @@ public interface Groups extends XmlObject {
             .typeSystemForClassLoader((GroupsClassHolder.groupsClass == null ? GroupsClassHolder.groupsClass = GroupsClassHolder
                     .loadClass("com.gartatia.services.core.customsettings.types.xml.Groups")
                     : GroupsClassHolder.groupsClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sF7BCA92267473BE259B9EBD001DD7DD3").resolveHandle("groups9353type");
+                    "schemaorg_apache_xmlbeans.system.sF7BCA92267473BE259B9EBD001DD7DD3").resolveHandle("groupsad94type");
 
     /**
      * Gets array of all "group" elements

@@ -19,7 +19,7 @@ public interface OverriddenSetting extends XmlObject {
             .typeSystemForClassLoader((OverriddenSettingClassHolder.overriddenSettingClass == null ? OverriddenSettingClassHolder.overriddenSettingClass = OverriddenSettingClassHolder
                     .loadClass("com.gartatia.services.core.customsettings.types.xml.OverriddenSetting") : OverriddenSettingClassHolder.overriddenSettingClass)
                     .getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sF7BCA92267473BE259B9EBD001DD7DD3").resolveHandle("overriddensetting039dtype");
+                    "schemaorg_apache_xmlbeans.system.sF7BCA92267473BE259B9EBD001DD7DD3").resolveHandle("overriddensetting1ddetype");
 
     /**
      * Gets the "settingId" element

@@ -19,7 +19,7 @@ public interface OverriddenSettings extends XmlObject {
             (OverriddenSettingsClassHolder.overriddenSettingsClass == null ? OverriddenSettingsClassHolder.overriddenSettingsClass = OverriddenSettingsClassHolder
                     .loadClass("com.gartatia.services.core.customsettings.types.xml.OverriddenSettings")
                     : OverriddenSettingsClassHolder.overriddenSettingsClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF7BCA92267473BE259B9EBD001DD7DD3").resolveHandle("overriddensettingsfc50type");
+            "schemaorg_apache_xmlbeans.system.sF7BCA92267473BE259B9EBD001DD7DD3").resolveHandle("overriddensettings1691type");
 
     /**
      * Gets array of all "overriddenSetting" elements

@@ -28,7 +28,7 @@ public interface Settings extends XmlObject {
                     (SettingsClassHelper.settingsClass == null
                             ? (SettingsClassHelper.settingsClass = SettingsClassHelper.classForName("com.gartatia.services.core.customsettings.types.xml.Settings"))
                             : SettingsClassHelper.settingsClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sF7BCA92267473BE259B9EBD001DD7DD3").resolveHandle("settings3964type");
+                    "schemaorg_apache_xmlbeans.system.sF7BCA92267473BE259B9EBD001DD7DD3").resolveHandle("settings53a5type");
 
     /**
      * Gets array of all "setting" elements

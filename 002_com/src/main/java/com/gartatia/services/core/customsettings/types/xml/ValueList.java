@@ -30,7 +30,7 @@ public interface ValueList extends XmlObject {
                     (ValueListClassHelper.valueListClass == null
                             ? (ValueListClassHelper.valueListClass = ValueListClassHelper.classForName("com.gartatia.services.core.customsettings.types.xml.ValueList"))
                             : ValueListClassHelper.valueListClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sF7BCA92267473BE259B9EBD001DD7DD3").resolveHandle("valuelist0e8atype");
+                    "schemaorg_apache_xmlbeans.system.sF7BCA92267473BE259B9EBD001DD7DD3").resolveHandle("valuelist28cbtype");
 
     /**
      * Gets the "valueListID" element

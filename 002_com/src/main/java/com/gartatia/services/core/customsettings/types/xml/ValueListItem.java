@@ -30,7 +30,7 @@ public interface ValueListItem extends XmlObject {
                     (ValueListItemClassHelper.valueListItemClass == null
                             ? (ValueListItemClassHelper.valueListItemClass = ValueListItemClassHelper.classForName("com.gartatia.services.core.customsettings.types.xml.ValueListItem"))
                             : ValueListItemClassHelper.valueListItemClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sF7BCA92267473BE259B9EBD001DD7DD3").resolveHandle("valuelistitem77f7type");
+                    "schemaorg_apache_xmlbeans.system.sF7BCA92267473BE259B9EBD001DD7DD3").resolveHandle("valuelistitem9238type");
 
     /**
      * Gets the "ID" element

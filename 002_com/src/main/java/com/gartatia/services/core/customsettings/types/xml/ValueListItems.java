@@ -22,7 +22,7 @@ public interface ValueListItems extends XmlObject {
    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ValueListItemsLoader.classValueListItems == null
          ? (ValueListItemsLoader.classValueListItems = ValueListItemsLoader.load$("com.gartatia.services.core.customsettings.types.xml.ValueListItems"))
          : ValueListItemsLoader.classValueListItems).getClassLoader(),
-         "schemaorg_apache_xmlbeans.system.sF7BCA92267473BE259B9EBD001DD7DD3").resolveHandle("valuelistitems1336type");
+         "schemaorg_apache_xmlbeans.system.sF7BCA92267473BE259B9EBD001DD7DD3").resolveHandle("valuelistitems2d77type");
 
    ValueListItem[] getItemArray();
 

@@ -22,7 +22,7 @@ public interface ValueLists extends XmlObject {
    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ValueListsLoader.classValueLists == null
          ? (ValueListsLoader.classValueLists = ValueListsLoader.load$("com.gartatia.services.core.customsettings.types.xml.ValueLists"))
          : ValueListsLoader.classValueLists).getClassLoader(),
-         "schemaorg_apache_xmlbeans.system.sF7BCA92267473BE259B9EBD001DD7DD3").resolveHandle("valuelists4f03type");
+         "schemaorg_apache_xmlbeans.system.sF7BCA92267473BE259B9EBD001DD7DD3").resolveHandle("valuelists6944type");
 
    ValueList[] getValueListArray();
 

@@ -21,7 +21,7 @@ import org.w3c.dom.Node;
 public interface AuthenticationGuidDocument extends XmlObject {
 
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AuthenticationGuidDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF7BCA92267473BE259B9EBD001DD7DD3").resolveHandle("authenticationguidece9doctype");
+            "schemaorg_apache_xmlbeans.system.sF7BCA92267473BE259B9EBD001DD7DD3").resolveHandle("authenticationguid816adoctype");
 
     java.lang.String getAuthenticationGuid();
 

@@ -23,7 +23,7 @@ import org.w3c.dom.Node;
 
 public interface AuthenticationResultDocument extends XmlObject {
 
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AuthenticationResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7BCA92267473BE259B9EBD001DD7DD3").resolveHandle("authenticationresult1c15doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AuthenticationResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7BCA92267473BE259B9EBD001DD7DD3").resolveHandle("authenticationresultb096doctype");
 
     AuthenticationResultDocument.AuthenticationResult getAuthenticationResult();
 
@@ -33,7 +33,7 @@ public interface AuthenticationResultDocument extends XmlObject {
 
     public interface AuthenticationResult extends XmlObject {
 
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AuthenticationResultDocument.AuthenticationResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7BCA92267473BE259B9EBD001DD7DD3").resolveHandle("authenticationresultcd06elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AuthenticationResultDocument.AuthenticationResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7BCA92267473BE259B9EBD001DD7DD3").resolveHandle("authenticationresult6187elemtype");
 
         java.lang.String getAuthenticationGuid();
 

@@ -6,7 +6,7 @@ package com.gartatia.services.core.customsettings.groupsettings.types.xml;
 public interface CanNewCertificateBeIssuedDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CanNewCertificateBeIssuedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7BCA92267473BE259B9EBD001DD7DD3").resolveHandle("cannewcertificatebeissued3a67doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CanNewCertificateBeIssuedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7BCA92267473BE259B9EBD001DD7DD3").resolveHandle("cannewcertificatebeissuedcee8doctype");
     
     /**
      * Gets the "canNewCertificateBeIssued" element

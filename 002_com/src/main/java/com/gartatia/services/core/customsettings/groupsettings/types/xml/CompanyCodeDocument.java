@@ -6,7 +6,7 @@ package com.gartatia.services.core.customsettings.groupsettings.types.xml;
 public interface CompanyCodeDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CompanyCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7BCA92267473BE259B9EBD001DD7DD3").resolveHandle("companycodef1f2doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CompanyCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF7BCA92267473BE259B9EBD001DD7DD3").resolveHandle("companycode8673doctype");
     
     /**
      * Gets the "companyCode" element

@@ -21,7 +21,7 @@ public interface CustomSettingResultsDocument extends XmlObject
     static final SchemaType type =
         (SchemaType)XmlBeans.typeSystemForClassLoader(
             CustomSettingResultsDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF7BCA92267473BE259B9EBD001DD7DD3").resolveHandle("customsettingresults16b3doctype");
+            "schemaorg_apache_xmlbeans.system.sF7BCA92267473BE259B9EBD001DD7DD3").resolveHandle("customsettingresultsab34doctype");
     
     /**
      * Retrieves the high level XML root of this document.
@@ -134,7 +134,7 @@ public interface CustomSettingResultsDocument extends XmlObject
         static final SchemaType type =
             (SchemaType)XmlBeans.typeSystemForClassLoader(
                 CustomSettingResults.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sF7BCA92267473BE259B9EBD001DD7DD3").resolveHandle("customsettingresultsbb46elemtype");
+                "schemaorg_apache_xmlbeans.system.sF7BCA92267473BE259B9EBD001DD7DD3").resolveHandle("customsettingresults4fc7elemtype");
 
         /**
          * Retrieve CompanyCode property.

@@ -20,7 +20,7 @@ public interface GroupDocument extends XmlObject
     static final SchemaType type =
         (SchemaType)XmlBeans.typeSystemForClassLoader(
             GroupDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF7BCA92267473BE259B9EBD001DD7DD3").resolveHandle("group485ddoctype");
+            "schemaorg_apache_xmlbeans.system.sF7BCA92267473BE259B9EBD001DD7DD3").resolveHandle("groupdcdedoctype");
     
     /**
      * Gets the "Group" element.
@@ -132,7 +132,7 @@ public interface GroupDocument extends XmlObject
         static final SchemaType type =
             (SchemaType)XmlBeans.typeSystemForClassLoader(
                 Group.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sF7BCA92267473BE259B9EBD001DD7DD3").resolveHandle("group0072elemtype");
+                "schemaorg_apache_xmlbeans.system.sF7BCA92267473BE259B9EBD001DD7DD3").resolveHandle("group94f3elemtype");
 
         /**
          * Gets all "Setting" elements

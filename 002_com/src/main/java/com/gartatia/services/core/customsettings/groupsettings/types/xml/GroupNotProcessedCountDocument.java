@@ -9,7 +9,7 @@ public interface GroupNotProcessedCountDocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GroupNotProcessedCountDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF7BCA92267473BE259B9EBD001DD7DD3").resolveHandle("groupnotprocessedcountffb5doctype");
+            "schemaorg_apache_xmlbeans.system.sF7BCA92267473BE259B9EBD001DD7DD3").resolveHandle("groupnotprocessedcount9436doctype");
     
     /**
      * Gets the "GroupNotProcessedCount" element

@@ -9,7 +9,7 @@ public interface GroupProcessedCountDocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GroupProcessedCountDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF7BCA92267473BE259B9EBD001DD7DD3").resolveHandle("groupprocessedcountf9fcdoctype");
+            "schemaorg_apache_xmlbeans.system.sF7BCA92267473BE259B9EBD001DD7DD3").resolveHandle("groupprocessedcount8e7ddoctype");
     
     /**
      * Gets the "GroupProcessedCount" element
