@@ -10,18 +10,28 @@ import java.nio.file.Path;
 import java.util.Hashtable;
 import java.util.Properties;
 
+import javax.jms.Connection;
+import javax.jms.JMSException;
+import javax.jms.MessageConsumer;
+import javax.jms.Session;
+import javax.jms.TextMessage;
 import javax.naming.Context;
 import javax.naming.InitialContext;
 import javax.naming.NamingException;
 
+import org.apache.activemq.ActiveMQConnectionFactory;
+
 import com.gartatia.systemconfiguration.SystemConfiguration;
 
 /**
- * Test helpers: the stand-in bound under a JNDI name, and settings changed for one test.
+ * Test helpers: the stand-in bound under a JNDI name, settings changed for one test, and what
+ * landed on a queue of the stand-in broker.
  */
 public final class TestSupport {
 
     private static final String SETTINGS = "stubs/settings.properties";
+
+    private static final String BROKER_URL = "vm://localhost?broker.persistent=false";
 
     private TestSupport() {
     }
@@ -59,5 +69,27 @@ public final class TestSupport {
 
     public static void restoreSettings() {
         System.setProperty(SystemConfiguration.SETTINGS_FILE_PROPERTY, SETTINGS);
+    }
+
+    /**
+     * Connects to the embedded broker; while the connection is open the broker keeps the
+     * messages that the clients send and close their connections after.
+     */
+    public static Connection connectToBroker() throws JMSException {
+        Connection connection = new ActiveMQConnectionFactory(BROKER_URL).createConnection();
+        connection.start();
+        return connection;
+    }
+
+    /** The text of the next message on the queue, or null if none comes within the wait. */
+    public static String receiveText(Connection connection, String queue, long waitMillis) throws JMSException {
+        Session session = connection.createSession(false, Session.AUTO_ACKNOWLEDGE);
+        try {
+            MessageConsumer consumer = session.createConsumer(session.createQueue(queue));
+            TextMessage message = (TextMessage) consumer.receive(waitMillis);
+            return message == null ? null : message.getText();
+        } finally {
+            session.close();
+        }
     }
 }

@@ -2,7 +2,8 @@
  * Stand-in for the application server's JNDI naming service. The clients name this factory in
  * their JNDIFactory settings; its read-only context hands back, for the JNDI name of a remote
  * service, the stand-in of that service in stubs/ (one instance per name for the life of the
- * JVM).
+ * JVM). Other names (JMS connection factories and queues) are handed on to the naming context of
+ * the ActiveMQ message broker at the provider URL.
  */
 package com.gartatia.stubs.naming;
 
@@ -13,10 +14,13 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Supplier;
 
 import javax.naming.Context;
-import javax.naming.NameNotFoundException;
 import javax.naming.NamingException;
 import javax.naming.OperationNotSupportedException;
 import javax.naming.spi.InitialContextFactory;
+
+import org.apache.activemq.jndi.ActiveMQInitialContextFactory;
+
+import com.gartatia.services.core.transactionalfile.FileOperationsEJBRemote;
 
 import com.gartatia.stubs.customsettings.CustomSettingsStub;
 import com.gartatia.stubs.eclaimalert.ECAlertSvcStub;
@@ -32,6 +36,7 @@ public class StubInitialContextFactory implements InitialContextFactory {
     static {
         SERVICES.put("ejb/ECAlertSvc", ECAlertSvcStub::new);
         SERVICES.put("ejb/CustomSettings", CustomSettingsStub::new);
+        SERVICES.put("ejb/FileOperations", () -> unsupported(FileOperationsEJBRemote.class));
     }
 
     @Override
@@ -41,7 +46,7 @@ public class StubInitialContextFactory implements InitialContextFactory {
                     switch (method.getName()) {
                     case "lookup":
                     case "lookupLink":
-                        return lookup(String.valueOf(args[0]));
+                        return lookup(String.valueOf(args[0]), environment);
                     case "getEnvironment":
                         return environment;
                     case "close":
@@ -52,11 +57,21 @@ public class StubInitialContextFactory implements InitialContextFactory {
                 });
     }
 
-    private static Object lookup(String name) throws NamingException {
+    private static Object lookup(String name, Hashtable<?, ?> environment) throws NamingException {
         Supplier<Object> service = SERVICES.get(name);
         if (service == null) {
-            throw new NameNotFoundException(name + " is not bound");
+            return new ActiveMQInitialContextFactory().getInitialContext(environment).lookup(name);
         }
         return BOUND.computeIfAbsent(name, n -> service.get());
+    }
+
+    /**
+     * An object of a remote interface whose methods no part calls: each call fails.
+     */
+    private static Object unsupported(Class<?> remoteInterface) {
+        return Proxy.newProxyInstance(remoteInterface.getClassLoader(), new Class<?>[] { remoteInterface },
+                (proxy, method, args) -> {
+                    throw new UnsupportedOperationException(method.getName() + " has no stand-in");
+                });
     }
 }

@@ -1067,7 +1067,7 @@ public class ErrorLoggingService {
 			int indx = retval.indexOf("[CDATA[");
 
 			//If we have one clean 'em all
-			if (indx > 0)
+			if (indx >= 0)
 			{
 				int fromIndx = 0;
 				StringBuffer sbuff = new StringBuffer(retval);
@@ -1078,7 +1078,7 @@ public class ErrorLoggingService {
 					indx = sbuff.indexOf("[CDATA[",fromIndx);
 
 					//If we found one
-					if(indx > 0)
+					if(indx >= 0)
 					{
 						//Replace "[CDATA[" with "XCDATAX"
 						sbuff = sbuff.replace(indx,(indx + 7),"XCDATAX");
@@ -1096,7 +1096,7 @@ public class ErrorLoggingService {
 			indx = retval.indexOf("]]>");
 
 			//If we have one clean 'em all
-			if (indx > 0)
+			if (indx >= 0)
 			{
 				int fromIndx = 0;
 				StringBuffer sbuff = new StringBuffer(retval);
@@ -1107,7 +1107,7 @@ public class ErrorLoggingService {
 					indx = sbuff.indexOf("]]>",fromIndx);
 
 					//If we found one
-					if(indx > 0)
+					if(indx >= 0)
 					{
 						//Replace the closing "]]>" with "XX>"
 						sbuff = sbuff.replace(indx,(indx + 3),"XX>");
