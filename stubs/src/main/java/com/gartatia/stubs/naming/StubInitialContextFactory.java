@@ -23,20 +23,21 @@ import org.apache.activemq.jndi.ActiveMQInitialContextFactory;
 import com.gartatia.services.core.transactionalfile.FileOperationsEJBRemote;
 
 import com.gartatia.stubs.customsettings.CustomSettingsStub;
+import com.gartatia.stubs.documentstore.DocumentStoreStub;
 import com.gartatia.stubs.eclaimalert.ECAlertSvcStub;
 
 public class StubInitialContextFactory implements InitialContextFactory {
 
-    /** The JNDI name of each remote service and the stand-in that serves it. */
+    /** The JNDI name of each remote service and the stand-in that serves it (one per name). */
     private static final Map<String, Supplier<Object>> SERVICES = new ConcurrentHashMap<>();
 
-    /** The stand-ins made so far, by JNDI name. */
-    private static final Map<String, Object> BOUND = new ConcurrentHashMap<>();
-
     static {
-        SERVICES.put("ejb/ECAlertSvc", ECAlertSvcStub::new);
-        SERVICES.put("ejb/CustomSettings", CustomSettingsStub::new);
-        SERVICES.put("ejb/FileOperations", () -> unsupported(FileOperationsEJBRemote.class));
+        SERVICES.put("ejb/ECAlertSvc", once(ECAlertSvcStub::new));
+        SERVICES.put("ejb/CustomSettings", once(CustomSettingsStub::new));
+        Supplier<Object> documentStore = once(DocumentStoreStub::new);
+        SERVICES.put("ejb/DocumentStore", documentStore);
+        SERVICES.put("ejb/DocumentStore15", documentStore);
+        SERVICES.put("ejb/FileOperations", once(() -> unsupported(FileOperationsEJBRemote.class)));
     }
 
     @Override
@@ -62,7 +63,20 @@ public class StubInitialContextFactory implements InitialContextFactory {
         if (service == null) {
             return new ActiveMQInitialContextFactory().getInitialContext(environment).lookup(name);
         }
-        return BOUND.computeIfAbsent(name, n -> service.get());
+        return service.get();
+    }
+
+    /** Makes the stand-in on first use and hands back the same one from then on. */
+    private static Supplier<Object> once(Supplier<Object> maker) {
+        Object[] made = new Object[1];
+        return () -> {
+            synchronized (made) {
+                if (made[0] == null) {
+                    made[0] = maker.get();
+                }
+                return made[0];
+            }
+        };
     }
 
     /**
