@@ -7,6 +7,8 @@
  */
 package com.gartatia.stubs.naming;
 
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.Hashtable;
 import java.util.Map;
@@ -20,11 +22,15 @@ import javax.naming.spi.InitialContextFactory;
 
 import org.apache.activemq.jndi.ActiveMQInitialContextFactory;
 
+import com.gartatia.services.core.mcfsvc.ejb.MCFServiceEJBRemote;
 import com.gartatia.services.core.transactionalfile.FileOperationsEJBRemote;
+import com.gartatia.services.core.userinfo.ejb.UserInfoServiceEJBRemote;
 
 import com.gartatia.stubs.customsettings.CustomSettingsStub;
 import com.gartatia.stubs.documentstore.DocumentStoreStub;
 import com.gartatia.stubs.eclaimalert.ECAlertSvcStub;
+import com.gartatia.stubs.userinfo.UserInfoServiceStub;
+import com.gartatia.stubs.workprocess.WorkProcessServiceStub;
 
 public class StubInitialContextFactory implements InitialContextFactory {
 
@@ -37,7 +43,10 @@ public class StubInitialContextFactory implements InitialContextFactory {
         Supplier<Object> documentStore = once(DocumentStoreStub::new);
         SERVICES.put("ejb/DocumentStore", documentStore);
         SERVICES.put("ejb/DocumentStore15", documentStore);
-        SERVICES.put("ejb/FileOperations", once(() -> unsupported(FileOperationsEJBRemote.class)));
+        SERVICES.put("ejb/FileOperations", once(() -> serve(FileOperationsEJBRemote.class, new Object())));
+        SERVICES.put("ejb/MCFService", once(() -> serve(MCFServiceEJBRemote.class, new Object())));
+        SERVICES.put("ejb/UserInfo", once(() -> serve(UserInfoServiceEJBRemote.class, new UserInfoServiceStub())));
+        SERVICES.put("ejb/WorkProcessService", once(WorkProcessServiceStub::new));
     }
 
     @Override
@@ -80,12 +89,23 @@ public class StubInitialContextFactory implements InitialContextFactory {
     }
 
     /**
-     * An object of a remote interface whose methods no part calls: each call fails.
+     * An object of a remote interface whose calls go to the stand-in's method of the same
+     * signature; a method the stand-in lacks (one the parts never call) fails.
      */
-    private static Object unsupported(Class<?> remoteInterface) {
+    private static Object serve(Class<?> remoteInterface, Object standIn) {
         return Proxy.newProxyInstance(remoteInterface.getClassLoader(), new Class<?>[] { remoteInterface },
                 (proxy, method, args) -> {
-                    throw new UnsupportedOperationException(method.getName() + " has no stand-in");
+                    Method target;
+                    try {
+                        target = standIn.getClass().getMethod(method.getName(), method.getParameterTypes());
+                    } catch (NoSuchMethodException e) {
+                        throw new UnsupportedOperationException(method.getName() + " has no stand-in");
+                    }
+                    try {
+                        return target.invoke(standIn, args);
+                    } catch (InvocationTargetException e) {
+                        throw e.getCause();
+                    }
                 });
     }
 }
