@@ -37,6 +37,19 @@ public abstract class BaseEstimateDwnldHist extends BaseBo implements Serializab
     protected String coCd;
 
     /**
+     * Client (external) estimate id of the estimate family downloaded.
+     */
+    @Column(name = "CLIENT_ESTIMATE_ID", length = 100)
+    protected String clientEstimateId;
+
+    /**
+     * Commit date of the estimate family downloaded.
+     */
+    @Temporal(TemporalType.TIMESTAMP)
+    @Column(name = "COMMIT_DATE")
+    protected Date commitDate;
+
+    /**
      * User id of the creator.
      */
     @Column(name = "CREATED_BY", nullable = false, length = 50)
@@ -122,6 +135,44 @@ public abstract class BaseEstimateDwnldHist extends BaseBo implements Serializab
      */
     public void setCoCd(final String coCd) {
         this.coCd = coCd;
+    }
+
+    /**
+     * Client (external) estimate id of the estimate family downloaded.
+     * 
+     * @return the clientEstimateId
+     */
+    public String getClientEstimateId() {
+        return clientEstimateId;
+    }
+
+    /**
+     * Client (external) estimate id of the estimate family downloaded.
+     * 
+     * @param clientEstimateId
+     *            the clientEstimateId to set
+     */
+    public void setClientEstimateId(final String clientEstimateId) {
+        this.clientEstimateId = clientEstimateId;
+    }
+
+    /**
+     * Commit date of the estimate family downloaded.
+     * 
+     * @return the commitDate
+     */
+    public Date getCommitDate() {
+        return commitDate;
+    }
+
+    /**
+     * Commit date of the estimate family downloaded.
+     * 
+     * @param commitDate
+     *            the commitDate to set
+     */
+    public void setCommitDate(final Date commitDate) {
+        this.commitDate = commitDate;
     }
 
     /**
@@ -272,7 +323,8 @@ public abstract class BaseEstimateDwnldHist extends BaseBo implements Serializab
      */
     @Override
     public String toString() {
-        return "BaseEstimateDwnldHist [id=" + id + ", coCd=" + coCd + ", createdBy=" + createdBy + ", createdDate=" + createdDate
+        return "BaseEstimateDwnldHist [id=" + id + ", coCd=" + coCd + ", clientEstimateId=" + clientEstimateId
+                + ", commitDate=" + commitDate + ", createdBy=" + createdBy + ", createdDate=" + createdDate
                 + ", tcn=" + tcn + ", updatedBy=" + updatedBy + ", updatedDate=" + updatedDate + "]";
     }
 
