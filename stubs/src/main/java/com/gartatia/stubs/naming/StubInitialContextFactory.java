@@ -29,6 +29,7 @@ import com.gartatia.services.core.userinfo.ejb.UserInfoServiceEJBRemote;
 import com.gartatia.stubs.customsettings.CustomSettingsStub;
 import com.gartatia.stubs.documentstore.DocumentStoreStub;
 import com.gartatia.stubs.eclaimalert.ECAlertSvcStub;
+import com.gartatia.stubs.estimate.EstimatePackageServiceStub;
 import com.gartatia.stubs.userinfo.UserInfoServiceStub;
 import com.gartatia.stubs.workprocess.WorkProcessServiceStub;
 
@@ -47,6 +48,7 @@ public class StubInitialContextFactory implements InitialContextFactory {
         SERVICES.put("ejb/MCFService", once(() -> serve(MCFServiceEJBRemote.class, new Object())));
         SERVICES.put("ejb/UserInfo", once(() -> serve(UserInfoServiceEJBRemote.class, new UserInfoServiceStub())));
         SERVICES.put("ejb/WorkProcessService", once(WorkProcessServiceStub::new));
+        SERVICES.put("ejb/EstimatePackageService", once(EstimatePackageServiceStub::new));
     }
 
     @Override
