@@ -23,14 +23,12 @@ import org.apache.xmlbeans.XmlObject;
 import org.junit.After;
 import org.junit.Test;
 
-import com.cieca.bms.VehicleDamageEstimateAddRqDocument;
 import com.gartatia.common.exception.MitchellException;
 import com.gartatia.common.types.EstPkgAttachmentRequestDocument;
 import com.gartatia.common.types.EstPkgSharedArtifactsDocument;
 import com.gartatia.common.types.UserInfoDocument;
 import com.gartatia.common.types.UserInfoType;
 import com.gartatia.schemas.MitchellEnvelopeDocument;
-import com.gartatia.services.schemas.mcf.EObjectType;
 import com.gartatia.services.schemas.mcf.MCFDocument;
 import com.gartatia.services.technical.partialloss.estimate.bo.AppraisalAssignment;
 import com.gartatia.services.technical.partialloss.estimate.bo.AppraisalAssignmentUpdateFieldEnum;
@@ -77,20 +75,11 @@ public class EstimatePackageClientTest {
         return doc;
     }
 
-    /**
-     * The sample upload (original, supplement 1, a photo, a compliance log); the supplement's
-     * DocumentID carries the commit date of the original, as in one family.
-     */
+    /** The sample upload: original, supplement 1, a photo, a compliance log. */
     private Folder upload(UserInfoDocument user, UserInfoDocument drpUser) throws Exception {
-        MCFDocument mcf = MCFDocument.Factory.parse(new File(DIR + "upload.mcf.xml"));
-        EObjectType[] objects = mcf.getMCF().getEObjects().getEObjectArray();
-        VehicleDamageEstimateAddRqDocument s1 = VehicleDamageEstimateAddRqDocument.Factory.parse(
-                new File(DIR + "estimate-s1.xml"));
-        s1.getVehicleDamageEstimateAddRq().getDocumentInfo().setDocumentID(FAMILY);
-        return builder.createEClaimFolderForEstimateUpload(new EstimateBmsPair[] {
-                new EstimateBmsPair(objects[0],
-                        VehicleDamageEstimateAddRqDocument.Factory.parse(new File(DIR + "estimate-s0.xml"))),
-                new EstimateBmsPair(objects[1], s1) }, user, drpUser, mcf);
+        MCFDocument mcf = EstimateUploadFolderTest.upload();
+        return builder.createEClaimFolderForEstimateUpload(EstimateUploadFolderTest.estimates(mcf), user, drpUser,
+                mcf);
     }
 
     /** Saves the upload of the user in the exposure; answers the estimate document ids by supplement. */

@@ -111,8 +111,8 @@ public class EstimateUploadFolderTest {
         assertEquals(Long.valueOf(0), supplement.getCorrectionNumber());
         SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm");
         assertEquals("2026-10-28 14:30", f.format(supplement.getDateOfLoss()));
-        assertEquals("2026-11-02 09:00", f.format(supplement.getCommitDate()));
-        assertEquals("2026-11-01 08:00", f.format(original.getCommitDate()));
+        assertEquals("2026-11-01 08:00", f.format(supplement.getCommitDate()));
+        assertEquals(supplement.getCommitDate(), original.getCommitDate());
         assertEquals("MITCHELL", supplement.getDocument().getVendorSrc());
 
         Attachment estimateFile = original.getDocument().getAttachments().iterator().next();
