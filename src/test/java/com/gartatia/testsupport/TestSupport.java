@@ -20,6 +20,7 @@ import javax.naming.InitialContext;
 import javax.naming.NamingException;
 
 import org.apache.activemq.ActiveMQConnectionFactory;
+import org.junit.rules.ExternalResource;
 
 import com.gartatia.systemconfiguration.SystemConfiguration;
 
@@ -72,24 +73,39 @@ public final class TestSupport {
     }
 
     /**
-     * Connects to the embedded broker; while the connection is open the broker keeps the
-     * messages that the clients send and close their connections after.
+     * A connection to the embedded broker for a test class (use as a {@code @ClassRule}): while it
+     * is open the broker keeps the messages that the clients send and close their connections
+     * after.
      */
-    public static Connection connectToBroker() throws JMSException {
-        Connection connection = new ActiveMQConnectionFactory(BROKER_URL).createConnection();
-        connection.start();
-        return connection;
-    }
+    public static final class Broker extends ExternalResource {
 
-    /** The text of the next message on the queue, or null if none comes within the wait. */
-    public static String receiveText(Connection connection, String queue, long waitMillis) throws JMSException {
-        Session session = connection.createSession(false, Session.AUTO_ACKNOWLEDGE);
-        try {
-            MessageConsumer consumer = session.createConsumer(session.createQueue(queue));
-            TextMessage message = (TextMessage) consumer.receive(waitMillis);
-            return message == null ? null : message.getText();
-        } finally {
-            session.close();
+        private Connection connection;
+
+        @Override
+        protected void before() throws JMSException {
+            connection = new ActiveMQConnectionFactory(BROKER_URL).createConnection();
+            connection.start();
+        }
+
+        @Override
+        protected void after() {
+            try {
+                connection.close();
+            } catch (JMSException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+
+        /** The text of the next message on the queue, or null if none comes within the wait. */
+        public String receiveText(String queue, long waitMillis) throws JMSException {
+            Session session = connection.createSession(false, Session.AUTO_ACKNOWLEDGE);
+            try {
+                MessageConsumer consumer = session.createConsumer(session.createQueue(queue));
+                TextMessage message = (TextMessage) consumer.receive(waitMillis);
+                return message == null ? null : message.getText();
+            } finally {
+                session.close();
+            }
         }
     }
 }

@@ -2,8 +2,8 @@ package com.gartatia.services.core.customsettings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import org.junit.After;
 import org.junit.Test;
@@ -118,12 +118,8 @@ public class CustomSettingsSrvcXMLTest {
     @Test
     public void unreachableServiceIsAClientError() throws Exception {
         TestSupport.overrideSetting("/CustomSettingsJavaClient/EJBJndi", "ejb/Nowhere");
-        try {
-            service.getProfiles("ORG1", "C1", "COMPANY");
-            fail("expected MitchellException");
-        } catch (MitchellException e) {
-            assertEquals(67100, e.getType());
-        }
+        assertEquals(67100,
+                assertThrows(MitchellException.class, () -> service.getProfiles("ORG1", "C1", "COMPANY")).getType());
     }
 
     @Test

@@ -4,12 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.assertThrows;
 
 import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
+import org.junit.function.ThrowingRunnable;
 
 import com.gartatia.services.core.eclaimalert.EClaimAlertRequestDocument;
 import com.gartatia.services.core.eclaimalert.EClaimAlertRequestType;
@@ -122,17 +123,9 @@ public class ECAlertSvcClientTest {
         assertGeneralError(() -> ECAlertSvcClient.sendGlobalAlert("TC", "U1", "G", "m", "WI-Z"));
     }
 
-    private interface Call {
-        void run() throws Exception;
-    }
-
-    private static void assertGeneralError(Call call) throws Exception {
-        try {
-            call.run();
-            fail("expected ECAlertSvcException");
-        } catch (ECAlertSvcException e) {
-            assertEquals(ECAlertSvcErrorCodes.GENERAL_ERROR, e.getType());
-            assertTrue(e.getWorkItemId().startsWith("WI-"));
-        }
+    private static void assertGeneralError(ThrowingRunnable call) {
+        ECAlertSvcException e = assertThrows(ECAlertSvcException.class, call);
+        assertEquals(ECAlertSvcErrorCodes.GENERAL_ERROR, e.getType());
+        assertTrue(e.getWorkItemId().startsWith("WI-"));
     }
 }

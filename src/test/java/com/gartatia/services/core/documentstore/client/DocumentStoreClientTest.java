@@ -3,8 +3,8 @@ package com.gartatia.services.core.documentstore.client;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -48,18 +48,11 @@ public class DocumentStoreClientTest {
         long tcn = DocumentStoreClient.getDocument(id).getTCN();
         DocumentStoreClient.updateDocument(id, file("v3.txt", "version 3"), tcn, "TC");
         assertEquals("version 3", text(DocumentStoreClient.getDocument(id).getfilenameondisk()));
-        try {
-            DocumentStoreClient.updateDocument(id, file("v4.txt", "version 4"), tcn, "TC");
-            fail("a stale tcn must be refused");
-        } catch (MitchellException expected) {
-        }
+        String stale = file("v4.txt", "version 4");
+        assertThrows(MitchellException.class, () -> DocumentStoreClient.updateDocument(id, stale, tcn, "TC"));
 
         DocumentStoreClient.deleteDocument(id);
-        try {
-            DocumentStoreClient.getDocument(id);
-            fail("a deleted document must not be found");
-        } catch (MitchellException expected) {
-        }
+        assertThrows(MitchellException.class, () -> DocumentStoreClient.getDocument(id));
     }
 
     @Test

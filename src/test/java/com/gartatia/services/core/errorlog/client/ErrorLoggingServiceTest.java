@@ -7,11 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.math.BigInteger;
 
-import javax.jms.Connection;
-
 import org.apache.activemq.command.ActiveMQTextMessage;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 
 import com.gartatia.common.exception.MitchellException;
@@ -22,20 +19,11 @@ import com.gartatia.testsupport.TestSupport;
 
 public class ErrorLoggingServiceTest {
 
-    private static Connection broker;
-
-    @BeforeClass
-    public static void connect() throws Exception {
-        broker = TestSupport.connectToBroker();
-    }
-
-    @AfterClass
-    public static void disconnect() throws Exception {
-        broker.close();
-    }
+    @ClassRule
+    public static final TestSupport.Broker broker = new TestSupport.Broker();
 
     private static MitchellErrorType logged() throws Exception {
-        String xml = TestSupport.receiveText(broker, "ERROR_LOG", 5000);
+        String xml = broker.receiveText("ERROR_LOG", 5000);
         assertNotNull("nothing on the error queue", xml);
         MitchellErrorDocument doc = MitchellErrorDocument.Factory.parse(xml);
         assertTrue(doc.validate());

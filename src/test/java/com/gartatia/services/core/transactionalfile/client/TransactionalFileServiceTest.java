@@ -4,16 +4,13 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.nio.file.Files;
 
-import javax.jms.Connection;
-
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 
 import com.gartatia.common.exception.MitchellException;
@@ -26,25 +23,16 @@ import com.gartatia.testsupport.TestSupport;
 
 public class TransactionalFileServiceTest {
 
-    private static Connection broker;
-
-    @BeforeClass
-    public static void connect() throws Exception {
-        broker = TestSupport.connectToBroker();
-    }
-
-    @AfterClass
-    public static void disconnect() throws Exception {
-        broker.close();
-    }
+    @ClassRule
+    public static final TestSupport.Broker broker = new TestSupport.Broker();
 
     private static FileDeleteRequestType deleteRequest() throws Exception {
-        return FileDeleteRequestDocument.Factory.parse(TestSupport.receiveText(broker, "FILE_DELETE", 5000))
+        return FileDeleteRequestDocument.Factory.parse(broker.receiveText("FILE_DELETE", 5000))
                 .getFileDeleteRequest();
     }
 
     private static FileCopyRequestType copyRequest() throws Exception {
-        return FileCopyRequestDocument.Factory.parse(TestSupport.receiveText(broker, "FILE_COPY", 5000))
+        return FileCopyRequestDocument.Factory.parse(broker.receiveText("FILE_COPY", 5000))
                 .getFileCopyRequest();
     }
 
@@ -69,14 +57,10 @@ public class TransactionalFileServiceTest {
         String[][] bad = { { "", "MOD", "WI", "/p" }, { "APP", null, "WI", "/p" }, { "APP", "MOD", "", "/p" },
                 { "APP", "MOD", "WI", null } };
         for (String[] a : bad) {
-            try {
-                TransactionalFileService.postDeleteRequest(a[0], a[1], a[2], a[3], false);
-                fail("expected MitchellException");
-            } catch (MitchellException e) {
-                assertEquals(78410, e.getType());
-            }
+            assertEquals(78410, assertThrows(MitchellException.class,
+                    () -> TransactionalFileService.postDeleteRequest(a[0], a[1], a[2], a[3], false)).getType());
         }
-        assertNull(TestSupport.receiveText(broker, "FILE_DELETE", 300));
+        assertNull(broker.receiveText("FILE_DELETE", 300));
     }
 
     @Test

@@ -5,8 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -115,18 +115,6 @@ public class EstimatePackageClientTest {
         return f;
     }
 
-    private interface Call {
-        void run() throws Exception;
-    }
-
-    private static void fails(Call call) throws Exception {
-        try {
-            call.run();
-            fail("expected MitchellException");
-        } catch (MitchellException expected) {
-        }
-    }
-
     @Test
     public void savesAnUploadAndReadsItBack() throws Exception {
         UserInfoDocument user = user("SR", "501");
@@ -231,11 +219,15 @@ public class EstimatePackageClientTest {
         assertNull(client.getExistingShopEstimateFamilyCommitDate("EST-4711", "BI", 7002L));
         assertEquals(ids[1], client.getSpecificEstimateFromFamilyByBMSInfo("BI", "EST-4711", user("BI", "7001"), 1,
                 0, false).getDocument().getId().longValue());
-        fails(() -> client.getSpecificEstimateFromFamilyByBMSInfo("BI", "EST-4711", user("BI", "7002"), 1, 0, false));
-        fails(() -> client.getSpecificEstimateFromFamilyByBMSInfo("BI", "EST-9999", null, 1, 0, false));
+        assertThrows(MitchellException.class,
+                () -> client.getSpecificEstimateFromFamilyByBMSInfo("BI", "EST-4711", user("BI", "7002"), 1, 0, false));
+        assertThrows(MitchellException.class,
+                () -> client.getSpecificEstimateFromFamilyByBMSInfo("BI", "EST-9999", null, 1, 0, false));
 
-        fails(() -> client.getSpecificEstimateFromFamilyByBMSInfo("BI", "", null, 0, 0, false));
-        fails(() -> client.getSpecificEstimateFromFamilyByBMSInfo("BI", null, null, 0, 0, false));
+        assertThrows(MitchellException.class,
+                () -> client.getSpecificEstimateFromFamilyByBMSInfo("BI", "", null, 0, 0, false));
+        assertThrows(MitchellException.class,
+                () -> client.getSpecificEstimateFromFamilyByBMSInfo("BI", null, null, 0, 0, false));
     }
 
     @Test
@@ -308,10 +300,10 @@ public class EstimatePackageClientTest {
                 .getClaimExposureId());
         assertEquals(ids(docId, claimDocId), ids(client.getDocumentsByClaimId(1601L, Arrays.asList("MISC"))));
         photo.setFilePath("target/estimate-in/none.jpg");
-        fails(() -> client.addAttachmentsToClaim(1601, user, request));
+        assertThrows(MitchellException.class, () -> client.addAttachmentsToClaim(1601, user, request));
 
         File replacement = file("front-v2.jpg", "second shot");
-        fails(() -> client.updateAttachment(docId, replacement.getPath(), "XX", false));
+        assertThrows(MitchellException.class, () -> client.updateAttachment(docId, replacement.getPath(), "XX", false));
         client.updateAttachment(docId, replacement.getPath(), "AD", true);
         Attachment updated = client.findDocumentByDocumentId(docId).getAttachments().iterator().next();
         assertEquals("front-v2.jpg", updated.getAttachmentFilename());
@@ -353,7 +345,7 @@ public class EstimatePackageClientTest {
         assertEquals(ids(ids[0], complianceId),
                 ids(client.getUnsentDocuments(1701L, 1702L, null, types, true, true, true, true, true, "SENT")));
 
-        fails(() -> client.deleteDocument(1799, ids[0]));
+        assertThrows(MitchellException.class, () -> client.deleteDocument(1799, ids[0]));
         client.deleteDocument(1701, ids[0]);
         assertNull(client.findDocumentByDocumentId(ids[0]));
         assertEquals(1, client.findEstimateFamily("DR", "EST-4711", commitDate()).length);
@@ -377,13 +369,13 @@ public class EstimatePackageClientTest {
                 "<MitchellEnvelope xmlns='http://www.gartatia.com/schemas'><!--revised--></MitchellEnvelope>");
         client.updateAppraisalAssignmentDocument(docId, revised, user, 0L);
         assertTrue(client.getAppraisalAssignmentDocument(docId).getAppraisalAssignmentMEStr().contains("revised"));
-        fails(() -> client.updateAppraisalAssignmentDocument(docId, revised, user, 0L));
+        assertThrows(MitchellException.class, () -> client.updateAppraisalAssignmentDocument(docId, revised, user, 0L));
 
         AppraisalAssignment edited = client.findAppraislAssignmentByDocId(docId);
         edited.setInspectionCity("Springfield");
         edited.setEmailAddress("owner@example.com");
         client.updateAppraisalAssignment(edited);
-        fails(() -> client.updateAppraisalAssignment(edited));
+        assertThrows(MitchellException.class, () -> client.updateAppraisalAssignment(edited));
         AppraisalAssignment change = new AppraisalAssignment();
         change.setInspectionCity("Shelbyville");
         change.setLocationPhone("555-0100");
@@ -424,7 +416,8 @@ public class EstimatePackageClientTest {
         client.updateQuestionnaireEvaluation(docId, evaluation("Q-2"), user, evaluation.getTcn());
         assertEquals(docId, client.getQuestionnaireEvaluationDocIdByRefCode("QE", "Q-2"));
         assertNull(client.getQuestionnaireEvaluationDocIdByRefCode("QE", "Q-1"));
-        fails(() -> client.updateQuestionnaireEvaluation(docId, evaluation("Q-3"), user, evaluation.getTcn()));
+        assertThrows(MitchellException.class,
+                () -> client.updateQuestionnaireEvaluation(docId, evaluation("Q-3"), user, evaluation.getTcn()));
 
         assertEquals(0, client.linkQuestionnaireEvaluationToClaim(docId, 1903, 1904, "XX", user));
         assertEquals(1, client.linkQuestionnaireEvaluationToClaim(docId, 1903, 1904, "QE", user));
@@ -449,7 +442,7 @@ public class EstimatePackageClientTest {
 
         assertEquals(docId, client.addNICBPDFAttachment(pdf, user, "NB", 2001, 2002));
         assertNotNull(client.getDocumentStoreIdByDocId(docId, "NICB_REPORT_PDF"));
-        fails(() -> client.addNICBPDFAttachment(pdf, user, "NB", 2001, 2099));
+        assertThrows(MitchellException.class, () -> client.addNICBPDFAttachment(pdf, user, "NB", 2001, 2099));
 
         Long withPdf = client.saveNICBReportDocumentWithPDF(html, pdf, user, "NB", 2001, 2003);
         assertEquals(2, client.findDocumentByDocumentId(withPdf).getAttachments().size());
@@ -486,7 +479,7 @@ public class EstimatePackageClientTest {
                 user, 0L));
         assertEquals("<Notes>dent, scratch</Notes>",
                 client.getEstimateAndDocByDocId(ids[1], true).getEstimateXmlAnnotation().getXmlData());
-        fails(() -> client.deleteXmlAnnotation(ids[1], 0L));
+        assertThrows(MitchellException.class, () -> client.deleteXmlAnnotation(ids[1], 0L));
         client.deleteXmlAnnotation(ids[1], 1L);
         assertNull(client.getEstimateAndDocByDocId(ids[1], true).getEstimateXmlAnnotation());
         assertNull(client.findDocumentByDocumentId(annotationDocId));
@@ -525,11 +518,11 @@ public class EstimatePackageClientTest {
     @Test
     public void findsTheServiceByCompanyCodeAndJndiName() throws Exception {
         TestSupport.overrideSetting("/EstimatePackageJavaClient/ProviderUrl", null);
-        fails(() -> client.getEstimateCommitDate(1L));
+        assertThrows(MitchellException.class, () -> client.getEstimateCommitDate(1L));
         client.setCompanyCodeForServiceAccess(" rt ");
         assertNull(client.getEstimateCommitDate(1L));
 
         TestSupport.overrideSetting("/EstimatePackageJavaClient/EJBJndi", "ejb/NoSuchService");
-        fails(() -> client.getEstimateCommitDate(1L));
+        assertThrows(MitchellException.class, () -> client.getEstimateCommitDate(1L));
     }
 }

@@ -3,8 +3,8 @@ package com.gartatia.services.technical.partialloss.estimate.client;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.math.BigDecimal;
@@ -141,18 +141,11 @@ public class EstimateUploadFolderTest {
         Object[][] calls = { { null, appraiser(), mcf }, { estimates(mcf), null, mcf },
                 { estimates(mcf), appraiser(), null } };
         for (Object[] c : calls) {
-            try {
-                builder.createEClaimFolderForEstimateUpload((EstimateBmsPair[]) c[0], (UserInfoDocument) c[1], null,
-                        (MCFDocument) c[2]);
-                fail("expected MitchellException");
-            } catch (MitchellException expected) {
-            }
+            assertThrows(MitchellException.class, () -> builder.createEClaimFolderForEstimateUpload(
+                    (EstimateBmsPair[]) c[0], (UserInfoDocument) c[1], null, (MCFDocument) c[2]));
         }
-        try {
-            builder.createEClaimFolderForEstimateAttachmentOnlyUpload(appraiser(), null);
-            fail("expected MitchellException");
-        } catch (MitchellException expected) {
-        }
+        assertThrows(MitchellException.class,
+                () -> builder.createEClaimFolderForEstimateAttachmentOnlyUpload(appraiser(), null));
     }
 
     @Test
@@ -170,10 +163,6 @@ public class EstimateUploadFolderTest {
                         "EST-471120261102090000")));
         assertNull(builder.parseCommitDateFromBMSDocumentId("20261102090000"));
         assertNull(builder.parseCommitDateFromBMSDocumentId(null));
-        try {
-            builder.parseCommitDateFromBMSDocumentId("EST-4711-NO-DATE-HERE");
-            fail("expected MitchellException");
-        } catch (MitchellException expected) {
-        }
+        assertThrows(MitchellException.class, () -> builder.parseCommitDateFromBMSDocumentId("EST-4711-NO-DATE-HERE"));
     }
 }
