@@ -49,6 +49,10 @@ public class CustomSettingsStub implements CustomSettingsEJBRemote {
         return new String[] { g.getOrgCd(), g.getCoCd(), g.getOrgTypeName() };
     }
 
+    private static String[] orgOf(SettingValue v) {
+        return new String[] { v.getOrgCd(), v.getCoCd(), v.getOrgTypeName() };
+    }
+
     private boolean inProfile(Group g, int profileId) {
         Profile p = profiles.get(profileId);
         return p != null && p.getName().equals(g.getProfileName())
@@ -122,7 +126,7 @@ public class CustomSettingsStub implements CustomSettingsEJBRemote {
     public synchronized SettingValues getValues(String orgCd, String coCd, String orgTypeName, String settingName) {
         SettingValues result = SettingValues.Factory.newInstance();
         for (SettingValue v : values.values()) {
-            if (sameOrg(new String[] { v.getOrgCd(), v.getCoCd(), v.getOrgTypeName() }, orgCd, coCd, orgTypeName)
+            if (sameOrg(orgOf(v), orgCd, coCd, orgTypeName)
                     && Objects.equals(v.getPropertyName(), settingName)) {
                 result.addNewSettingValue().set(v);
             }
@@ -188,7 +192,7 @@ public class CustomSettingsStub implements CustomSettingsEJBRemote {
     public synchronized SettingValue getValue(String orgCd, String coCd, String orgTypeName, String profileName,
             String groupName, String settingName) {
         for (SettingValue v : values.values()) {
-            if (sameOrg(new String[] { v.getOrgCd(), v.getCoCd(), v.getOrgTypeName() }, orgCd, coCd, orgTypeName)
+            if (sameOrg(orgOf(v), orgCd, coCd, orgTypeName)
                     && Objects.equals(v.getProfileName(), profileName) && Objects.equals(v.getGroupName(), groupName)
                     && Objects.equals(v.getPropertyName(), settingName)) {
                 return (SettingValue) v.copy();
@@ -201,7 +205,7 @@ public class CustomSettingsStub implements CustomSettingsEJBRemote {
     public synchronized SettingValue getValue(String orgCd, String coCd, String orgTypeName, int profileID,
             String groupName, String settingName) {
         for (SettingValue v : values.values()) {
-            if (sameOrg(new String[] { v.getOrgCd(), v.getCoCd(), v.getOrgTypeName() }, orgCd, coCd, orgTypeName)
+            if (sameOrg(orgOf(v), orgCd, coCd, orgTypeName)
                     && v.getProfileId() == profileID && Objects.equals(v.getGroupName(), groupName)
                     && Objects.equals(v.getPropertyName(), settingName)) {
                 return (SettingValue) v.copy();
