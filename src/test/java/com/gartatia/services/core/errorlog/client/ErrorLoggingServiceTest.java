@@ -57,6 +57,13 @@ public class ErrorLoggingServiceTest {
     }
 
     @Test
+    public void logsAnUnknownSeverityAsFatal() throws Exception {
+        ErrorLoggingService.logError(49008, "CORR-8", "C", "m", "SEVERE", "WI-8", "d", "TC", 1, "x",
+                ErrorLoggingService.DETAIL_TYPE.STRING);
+        assertEquals(SeverityType.FATAL, logged().getSeverity());
+    }
+
+    @Test
     public void logsAnExceptionWithItsStackTrace() throws Exception {
         Exception cause = new IllegalStateException("disk full");
         ErrorLoggingService.logError(49002, "CORR-2", "Saver", "save", ErrorLoggingService.SEVERITY.FATAL, "WI-2",

@@ -1004,7 +1004,8 @@ public class ErrorLoggingService {
 			mType.setServerName(ErrorLoggingService.buildServerName());
 
 			try {
-				mType.setSeverity(SeverityType.Enum.forString(severity));
+				SeverityType.Enum severityEnum = SeverityType.Enum.forString(severity);
+				mType.setSeverity(severityEnum != null ? severityEnum : SeverityType.FATAL);
 			} catch (Exception e) {
 				mType.setSeverity(SeverityType.FATAL);
 			}
