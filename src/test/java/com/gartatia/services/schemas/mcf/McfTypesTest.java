@@ -20,7 +20,7 @@ public class McfTypesTest {
         assertEquals(MCFPackageTyp.MCF_XML_MIE_ESTIMATE, mcf.getAdminData().getMCFPackageType());
         assertEquals("CLM-2026-0815", mcf.getAdminData().getClaimNumber());
         EObjectType[] objects = mcf.getEObjects().getEObjectArray();
-        assertEquals(4, objects.length);
+        assertEquals(5, objects.length);
         assertEquals("  first look at the damage  ", objects[0].getNotes().getStringValue());
         assertEquals(SpaceAttribute.Space.PRESERVE, objects[0].getNotes().getSpace());
         assertEquals(1, objects[1].getSupplementNo());

@@ -254,11 +254,15 @@ public class EstimatePackageClientTest {
         assertEquals(1, all.size());
         assertEquals(estimateFile.getId(), all.get(0).getId());
 
-        // assignment files of the exposure, each saved as an attachment-only package
+        // the upload's own assignment file, then later ones, each saved as an attachment-only package
+        Attachment uploaded = client.findExposureAttachmentsByTypeByEstimate("AT", "EST-4711", commitDate(), "DAT")
+                .get(0);
+        assertEquals("assignment.xml", uploaded.getAttachmentFilename());
+        assertEquals(uploaded.getReferenceId(), client.getNationwideAssignmentXml("EST-4711", commitDate(), "AT"));
         SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd");
-        String[][] files = { { "asg-mid.xml", "CD01_ASSIGNM", "2026-11-02" },
-                { "asg-new.xml", "CD01_ASSIGNM", "2026-11-03" }, { "asg-old.xml", "CD01_ASSIGNM", "2026-11-01" },
-                { "note.xml", "CD02_NOTE", "2026-11-04" } };
+        String[][] files = { { "asg-mid.xml", "CD01_ASSIGNM", "2100-11-02" },
+                { "asg-new.xml", "CD01_ASSIGNM", "2100-11-03" }, { "asg-old.xml", "CD01_ASSIGNM", "2100-11-01" },
+                { "note.xml", "CD02_NOTE", "2100-11-04" } };
         for (String[] f : files) {
             Folder folder = builder.createFolder("EClaim", "APPRAISER1", "AT", "ECLAIM");
             Attachment a = builder.createNonEstimateAttachment(folder, "UNKNOWN", null, DIR + "upload.mcf.xml", f[0],
@@ -267,7 +271,7 @@ public class EstimatePackageClientTest {
             client.saveEstimateAttachmentOnlyPackageInExposure(folder, 1501L, 1502L, false);
         }
         List<Attachment> dat = client.findExposureAttachmentsByTypeByEstimate("AT", "EST-4711", commitDate(), "DAT");
-        assertEquals(4, dat.size());
+        assertEquals(5, dat.size());
         Long newest = null;
         for (Attachment a : dat) {
             if ("asg-new.xml".equals(a.getAttachmentFilename())) {
