@@ -13,7 +13,6 @@ import java.io.File;
 import java.io.IOException;
 import java.math.BigInteger;
 import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.LinkedHashMap;
@@ -26,6 +25,7 @@ import com.gartatia.services.core.documentstore.dto.PutDocResponse;
 import com.gartatia.services.core.documentstore.ejb.DocumentStoreRemoteEJB;
 import com.gartatia.services.core.documentstore.ejb.DocumentStoreRemoteEJB15;
 import com.gartatia.systemconfiguration.SystemConfiguration;
+import com.gartatia.utils.misc.FileUtils;
 
 public class DocumentStoreStub implements DocumentStoreRemoteEJB, DocumentStoreRemoteEJB15 {
 
@@ -63,11 +63,6 @@ public class DocumentStoreStub implements DocumentStoreRemoteEJB, DocumentStoreR
         }
     }
 
-    private static void copy(String from, File to) throws IOException {
-        Files.createDirectories(to.getParentFile().toPath());
-        Files.copy(new File(from).toPath(), to.toPath(), StandardCopyOption.REPLACE_EXISTING);
-    }
-
     private StoredDocument find(long docId, String method) throws MitchellException {
         StoredDocument d = documents.get(docId);
         if (d == null) {
@@ -93,7 +88,7 @@ public class DocumentStoreStub implements DocumentStoreRemoteEJB, DocumentStoreR
                     module);
             d.file = new File(SystemConfiguration.getSettingValue("/DocumentStoreService/StoreDir"),
                     d.id + "_" + d.originalName);
-            copy(filePath, d.file);
+            FileUtils.copyFile(filePath, d.file.getParent(), d.file.getName());
             d.md5 = md5;
             documents.put(d.id, d);
             return d;
@@ -110,7 +105,7 @@ public class DocumentStoreStub implements DocumentStoreRemoteEJB, DocumentStoreR
             throw new MitchellException(CLASS_NAME, method, "Document " + docId + " was changed since tcn " + tcn);
         }
         try {
-            copy(filePath, d.file);
+            FileUtils.copyFile(filePath, d.file.getParent(), d.file.getName());
             d.md5 = md5(d.file);
             d.tcn++;
             return d;
@@ -123,7 +118,7 @@ public class DocumentStoreStub implements DocumentStoreRemoteEJB, DocumentStoreR
     private synchronized File copyOut(StoredDocument d, String directory, String method) throws MitchellException {
         File out = new File(directory, d.id + "_" + d.originalName);
         try {
-            copy(d.file.getPath(), out);
+            FileUtils.copyFile(d.file.getPath(), directory, out.getName());
             return out;
         } catch (IOException e) {
             throw new MitchellException(CLASS_NAME, method, "Cannot copy document " + d.id + " to " + directory, e);
