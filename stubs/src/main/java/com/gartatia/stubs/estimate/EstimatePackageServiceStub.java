@@ -267,6 +267,12 @@ public class EstimatePackageServiceStub implements EstimatePackageServiceEJB {
         }
     }
 
+    /** Links the related document to the main one, on both sides. */
+    private static void relate(Document main, Document related) {
+        main.addToRelatedDocs(related);
+        related.addToMainDocs(main);
+    }
+
     private static String user(UserInfoDocument userInfo) {
         return userInfo == null ? null : userInfo.getUserInfo().getUserID();
     }
@@ -529,9 +535,7 @@ public class EstimatePackageServiceStub implements EstimatePackageServiceEJB {
     @Override
     public synchronized void addRelatedDocRelationship(long mainDocId, long relatedDocId) throws MitchellException {
         Document main = document(mainDocId, "addRelatedDocRelationship");
-        Document related = document(relatedDocId, "addRelatedDocRelationship");
-        main.addToRelatedDocs(related);
-        related.addToMainDocs(main);
+        relate(main, document(relatedDocId, "addRelatedDocRelationship"));
     }
 
     /** Answers the number of relationships removed. */
@@ -643,8 +647,7 @@ public class EstimatePackageServiceStub implements EstimatePackageServiceEJB {
     @Override
     public synchronized void updateEstimateStatus(long estimateDocId, String docStatusCode,
             UserInfoDocument userInfo) throws MitchellException {
-        estimate(estimateDocId, "updateEstimateStatus");
-        Document d = documents.get(estimateDocId);
+        Document d = estimate(estimateDocId, "updateEstimateStatus").getDocument();
         d.setDocStatusCode(docStatusCode);
         d.setUpdatedBy(user(userInfo));
         d.setUpdatedDate(new Date());
@@ -955,9 +958,7 @@ public class EstimatePackageServiceStub implements EstimatePackageServiceEJB {
             long claimId, long exposureId, Long estimateDocId) throws MitchellException {
         Document d = newDocument("APPRAISAL_ASSIGNMENT", coCd, userInfo);
         if (estimateDocId != null) {
-            Document estimateDoc = document(estimateDocId, "saveAppraisalAssignmentME");
-            estimateDoc.addToRelatedDocs(d);
-            d.addToMainDocs(estimateDoc);
+            relate(document(estimateDocId, "saveAppraisalAssignmentME"), d);
         }
         Long id = storeDocument(d, claimId, exposureId);
         AppraisalAssignment a = new AppraisalAssignment(++lastId);
@@ -1100,8 +1101,7 @@ public class EstimatePackageServiceStub implements EstimatePackageServiceEJB {
         d.setEstimateXmlAnnotation(a);
         a.setEstimate(e);
         e.setEstimateXmlAnnotation(a);
-        e.getDocument().addToRelatedDocs(d);
-        d.addToMainDocs(e.getDocument());
+        relate(e.getDocument(), d);
         Long[] place = placeOf.get(estimateDocId);
         return storeDocument(d, place == null ? null : place[0], place == null ? null : place[1]);
     }
@@ -1141,9 +1141,7 @@ public class EstimatePackageServiceStub implements EstimatePackageServiceEJB {
             mains.add(questionnaireEvalDocId);
         }
         for (Long id : mains) {
-            Document main = document(id, "saveReinspection");
-            main.addToRelatedDocs(d);
-            d.addToMainDocs(main);
+            relate(document(id, "saveReinspection"), d);
         }
         return storeDocument(d, claimId, exposureId);
     }
