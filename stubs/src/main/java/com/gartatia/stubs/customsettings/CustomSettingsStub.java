@@ -7,11 +7,11 @@
 package com.gartatia.stubs.customsettings;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.function.Predicate;
 
 import com.gartatia.services.core.customsettings.ejb.CustomSettingsEJBRemote;
 import com.gartatia.services.core.customsettings.groupsettings.types.xml.ResponseDocument;
@@ -62,13 +62,40 @@ public class CustomSettingsStub implements CustomSettingsEJBRemote {
     /** A copy of the stored profile with its groups. */
     private Profile withGroups(int profileId) {
         Profile p = (Profile) profiles.get(profileId).copy();
-        Groups gs = p.addNewGroups();
+        p.setGroups(groupsWhere(g -> inProfile(g, profileId)));
+        return p;
+    }
+
+    /** Copies of the stored groups that match. */
+    private Groups groupsWhere(Predicate<Group> which) {
+        Groups result = Groups.Factory.newInstance();
         for (Group g : groups.values()) {
-            if (inProfile(g, profileId)) {
-                gs.addNewGroup().set(g);
+            if (which.test(g)) {
+                result.addNewGroup().set(g);
             }
         }
-        return p;
+        return result;
+    }
+
+    /** Copies of the stored setting values that match. */
+    private SettingValues valuesWhere(Predicate<SettingValue> which) {
+        SettingValues result = SettingValues.Factory.newInstance();
+        for (SettingValue v : values.values()) {
+            if (which.test(v)) {
+                result.addNewSettingValue().set(v);
+            }
+        }
+        return result;
+    }
+
+    /** A copy of the first stored setting value that matches, or null. */
+    private SettingValue firstValue(Predicate<SettingValue> which) {
+        for (SettingValue v : values.values()) {
+            if (which.test(v)) {
+                return (SettingValue) v.copy();
+            }
+        }
+        return null;
     }
 
     private Integer findProfile(String orgCd, String coCd, String orgTypeName, String profileName) {
@@ -124,14 +151,8 @@ public class CustomSettingsStub implements CustomSettingsEJBRemote {
 
     @Override
     public synchronized SettingValues getValues(String orgCd, String coCd, String orgTypeName, String settingName) {
-        SettingValues result = SettingValues.Factory.newInstance();
-        for (SettingValue v : values.values()) {
-            if (sameOrg(orgOf(v), orgCd, coCd, orgTypeName)
-                    && Objects.equals(v.getPropertyName(), settingName)) {
-                result.addNewSettingValue().set(v);
-            }
-        }
-        return result;
+        return valuesWhere(v -> sameOrg(orgOf(v), orgCd, coCd, orgTypeName)
+                && Objects.equals(v.getPropertyName(), settingName));
     }
 
     /**
@@ -191,51 +212,30 @@ public class CustomSettingsStub implements CustomSettingsEJBRemote {
     @Override
     public synchronized SettingValue getValue(String orgCd, String coCd, String orgTypeName, String profileName,
             String groupName, String settingName) {
-        for (SettingValue v : values.values()) {
-            if (sameOrg(orgOf(v), orgCd, coCd, orgTypeName)
-                    && Objects.equals(v.getProfileName(), profileName) && Objects.equals(v.getGroupName(), groupName)
-                    && Objects.equals(v.getPropertyName(), settingName)) {
-                return (SettingValue) v.copy();
-            }
-        }
-        return null;
+        return firstValue(v -> sameOrg(orgOf(v), orgCd, coCd, orgTypeName)
+                && Objects.equals(v.getProfileName(), profileName) && Objects.equals(v.getGroupName(), groupName)
+                && Objects.equals(v.getPropertyName(), settingName));
     }
 
     @Override
     public synchronized SettingValue getValue(String orgCd, String coCd, String orgTypeName, int profileID,
             String groupName, String settingName) {
-        for (SettingValue v : values.values()) {
-            if (sameOrg(orgOf(v), orgCd, coCd, orgTypeName)
-                    && v.getProfileId() == profileID && Objects.equals(v.getGroupName(), groupName)
-                    && Objects.equals(v.getPropertyName(), settingName)) {
-                return (SettingValue) v.copy();
-            }
-        }
-        return null;
+        return firstValue(v -> sameOrg(orgOf(v), orgCd, coCd, orgTypeName)
+                && v.getProfileId() == profileID && Objects.equals(v.getGroupName(), groupName)
+                && Objects.equals(v.getPropertyName(), settingName));
     }
 
     @Override
     public synchronized Groups getGroups(Profile profile) {
-        Groups result = Groups.Factory.newInstance();
-        for (Group g : groups.values()) {
-            if (inProfile(g, profile.getId())) {
-                result.addNewGroup().set(g);
-            }
-        }
-        return result;
+        return groupsWhere(g -> inProfile(g, profile.getId()));
     }
 
     /** The company's groups whose type is the application. */
     @Override
     public synchronized Groups getGroupsForApplication(String reqCoCd, String reqUserID, String reqApplCd,
             String applicationCode) {
-        Groups result = Groups.Factory.newInstance();
-        for (Group g : groups.values()) {
-            if (Objects.equals(g.getCoCd(), reqCoCd) && Objects.equals(g.getGroupTypeName(), applicationCode)) {
-                result.addNewGroup().set(g);
-            }
-        }
-        return result;
+        return groupsWhere(g -> Objects.equals(g.getCoCd(), reqCoCd)
+                && Objects.equals(g.getGroupTypeName(), applicationCode));
     }
 
     @Override
@@ -247,24 +247,12 @@ public class CustomSettingsStub implements CustomSettingsEJBRemote {
 
     @Override
     public synchronized SettingValues getValuesByProfile(Profile profile) {
-        SettingValues result = SettingValues.Factory.newInstance();
-        for (SettingValue v : values.values()) {
-            if (v.getProfileId() == profile.getId()) {
-                result.addNewSettingValue().set(v);
-            }
-        }
-        return result;
+        return valuesWhere(v -> v.getProfileId() == profile.getId());
     }
 
     @Override
     public synchronized SettingValues getValuesByGroup(Group group) {
-        SettingValues result = SettingValues.Factory.newInstance();
-        for (SettingValue v : values.values()) {
-            if (v.getGroupId() == group.getId()) {
-                result.addNewSettingValue().set(v);
-            }
-        }
-        return result;
+        return valuesWhere(v -> v.getGroupId() == group.getId());
     }
 
     /** Saves the profile and its groups; the groups give the profile its organization. */
@@ -309,11 +297,7 @@ public class CustomSettingsStub implements CustomSettingsEJBRemote {
 
     @Override
     public synchronized void deleteProfile(Profile profile) {
-        for (Iterator<Group> it = groups.values().iterator(); it.hasNext();) {
-            if (inProfile(it.next(), profile.getId())) {
-                it.remove();
-            }
-        }
+        groups.values().removeIf(g -> inProfile(g, profile.getId()));
         values.values().removeIf(v -> v.getProfileId() == profile.getId());
         profiles.remove(profile.getId());
         profileOrgs.remove(profile.getId());
