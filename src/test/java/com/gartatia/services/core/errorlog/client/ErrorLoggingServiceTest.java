@@ -134,4 +134,16 @@ public class ErrorLoggingServiceTest {
         assertTrue(detail.contains("<CorrelationID>JMS-CORR</CorrelationID>"));
         assertTrue(detail.contains("<Property><Name>Source</Name><Value>inbox</Value></Property>"));
     }
+
+    @Test
+    public void logsABadJmsMessageThatHasNoText() throws Exception {
+        String id = ErrorLoggingService.logJMSMessageError("CLAIMS", "INBOX", "Listener", "onMessage",
+                ErrorLoggingService.SEVERITY.WARNING, "WI-7", "TC", "unreadable", "empty", new ActiveMQTextMessage());
+        assertEquals(id, logged().getCorrelationID());
+        String claimId = ErrorLoggingService.logJMSMessageError("CLAIMS", "INBOX", "Listener", "onMessage",
+                ErrorLoggingService.SEVERITY.WARNING, "WI-7", "TC", "unreadable", "empty", new ActiveMQTextMessage(), "CLM-1");
+        MitchellErrorType e = logged();
+        assertEquals(claimId, e.getCorrelationID());
+        assertTrue(e.getDetail().contains("<MessageBody></MessageBody>"));
+    }
 }

@@ -681,7 +681,8 @@ public class ErrorLoggingService {
 				if	(msg instanceof javax.jms.TextMessage)
 				{
 					javax.jms.TextMessage textMsg = (javax.jms.TextMessage)msg;
-					messageBody = textMsg.getText().trim();
+					String text = textMsg.getText();
+					messageBody = (text != null) ? text.trim() : "";
 				}
 				else
 				{
@@ -805,7 +806,8 @@ public class ErrorLoggingService {
 				if	(msg instanceof javax.jms.TextMessage)
 				{
 					javax.jms.TextMessage textMsg = (javax.jms.TextMessage)msg;
-					messageBody = textMsg.getText().trim();
+					String text = textMsg.getText();
+					messageBody = (text != null) ? text.trim() : "";
 				}
 				else
 				{
