@@ -11,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Collection;
@@ -528,5 +529,45 @@ public class EstimatePackageClientTest {
 
         TestSupport.overrideSetting("/EstimatePackageJavaClient/EJBJndi", "ejb/NoSuchService");
         assertThrows(MitchellException.class, () -> client.getEstimateCommitDate(1L));
+    }
+
+    /** A mapping cache of its own, as a new JVM has it before its first lookup; all else is shared. */
+    private static MappingCache newMappingCache() throws Exception {
+        final String name = MappingCacheImpl.class.getName();
+        ClassLoader loader = new ClassLoader(MappingCacheImpl.class.getClassLoader()) {
+            @Override
+            protected synchronized Class<?> loadClass(String className, boolean resolve)
+                    throws ClassNotFoundException {
+                if (!name.equals(className)) {
+                    return super.loadClass(className, resolve);
+                }
+                Class<?> loaded = findLoadedClass(className);
+                if (loaded != null) {
+                    return loaded;
+                }
+                try {
+                    byte[] code = Files.readAllBytes(
+                            Paths.get(MappingCacheImpl.class.getResource("MappingCacheImpl.class").toURI()));
+                    return defineClass(className, code, 0, code.length);
+                } catch (Exception e) {
+                    throw new ClassNotFoundException(className, e);
+                }
+            }
+        };
+        return (MappingCache) loader.loadClass(name).getMethod("getInstance").invoke(null);
+    }
+
+    @Test
+    public void loadsTheMappingFilesAgainAfterAFailedFirstLoad() throws Exception {
+        MappingCache cache = newMappingCache();
+        TestSupport.overrideSetting("/EstimatePackageJavaClient/AttachTypeMappingFilePath", "no-such-file.xml");
+        assertThrows(MitchellException.class, () -> cache.getAttachmentType(3));
+        TestSupport.restoreSettings();
+        assertEquals("IMG", cache.getAttachmentType(3));
+
+        TestSupport.overrideSetting("/EstimatePackageJavaClient/AttachTypeDocTypeMappingFilePath", "no-such-file.xml");
+        assertThrows(MitchellException.class, () -> cache.getAttachmentDocumentType("IMG"));
+        TestSupport.restoreSettings();
+        assertEquals("PHOTO", cache.getAttachmentDocumentType("IMG"));
     }
 }

@@ -57,7 +57,7 @@ public class MappingCacheImpl implements MappingCache, EstimatePackageTypes
 		
 		synchronized (typeMutex)
 		{
-			if ((System.currentTimeMillis() - attLastUpdateTime) > REFRESH_INTERVAL)
+			if (attachTypeCache == null || (System.currentTimeMillis() - attLastUpdateTime) > REFRESH_INTERVAL)
 			{
 				updateAttachmentTypeCache();
 			}
@@ -129,7 +129,7 @@ public class MappingCacheImpl implements MappingCache, EstimatePackageTypes
 		
 		synchronized (docTypeMutex)
 		{
-			if ((System.currentTimeMillis() - docTypeLastUpdateTime) > REFRESH_INTERVAL)
+			if (attachDocTypeCache == null || (System.currentTimeMillis() - docTypeLastUpdateTime) > REFRESH_INTERVAL)
 			{
 				updateAttachmentDocumentTypeCache();
 			}
