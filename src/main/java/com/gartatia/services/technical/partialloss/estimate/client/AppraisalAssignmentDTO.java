@@ -6,7 +6,7 @@ import java.io.Serializable;
 
 /**
  * This class serves as a DTO for a saved appraisal assignment. It returns the appraisal
- * assignment in both MitchellEnvelope CIEBA and Java Bean forms.
+ * assignment in both MitchellEnvelope CIECA and Java Bean forms.
  *
  */
 public class AppraisalAssignmentDTO implements Serializable
@@ -15,7 +15,7 @@ public class AppraisalAssignmentDTO implements Serializable
 	private static final long serialVersionUID = 1L;
 
 	/**
-     * The appraisal assignment as a MitchellEnvelope_CIEBA String.
+     * The appraisal assignment as a MitchellEnvelope_CIECA String.
      */
     private String appraisalAssignmentMEStr;
     
@@ -25,14 +25,14 @@ public class AppraisalAssignmentDTO implements Serializable
     private EstPkgAppraisalAssignmentDocument estPkgAppAsgDoc;
 
     /**
-     * Gets the appraisal assignment as a MitchellEnvelope_CIEBA String.
+     * Gets the appraisal assignment as a MitchellEnvelope_CIECA String.
      */
 	public String getAppraisalAssignmentMEStr() {
 		return appraisalAssignmentMEStr;
 	}
 
 	/**
-	 * Sets the appraisal assignment as a MitchellEnvelope_CIEBA String.
+	 * Sets the appraisal assignment as a MitchellEnvelope_CIECA String.
 	 */
 	public void setAppraisalAssignmentMEStr(String appraisalAssignmentMEStr) {
 		this.appraisalAssignmentMEStr = appraisalAssignmentMEStr;
