@@ -108,57 +108,57 @@ public final class InflatableObjectCodes  extends AbstractConstant {
     public static Set<InflatableObjectCodes> getInflatableObject(String nodeName){
         
         // built fresh per call so one request's inflatables don't leak into the next
-        Set<InflatableObjectCodes> buildtedList = new HashSet<InflatableObjectCodes>();
+        Set<InflatableObjectCodes> inflatables = new HashSet<InflatableObjectCodes>();
         
         if(nodeName.equalsIgnoreCase("ALL")){
             
-            buildtedList.add(CLAIM);
-            buildtedList.add(EXPOSURE_SET);
-            buildtedList.add(EXPOSURE_ROLE_SET);
-            buildtedList.add(LOSS_EVENT);
-            buildtedList.add(LOSS_LOCATION_SET);
-            buildtedList.add(POLICY_COVERAGE_SET);
-            buildtedList.add(POLICY_SNAPSHOT);
-            buildtedList.add(CLAIM_ROLE_SET);
-            buildtedList.add(CLAIM_PROPERTY_SET);
-            buildtedList.add(VEHICLE_SET);
-            buildtedList.add(VEHICLE_ROLE_SET);
-            buildtedList.add(PARTY_NODE);
+            inflatables.add(CLAIM);
+            inflatables.add(EXPOSURE_SET);
+            inflatables.add(EXPOSURE_ROLE_SET);
+            inflatables.add(LOSS_EVENT);
+            inflatables.add(LOSS_LOCATION_SET);
+            inflatables.add(POLICY_COVERAGE_SET);
+            inflatables.add(POLICY_SNAPSHOT);
+            inflatables.add(CLAIM_ROLE_SET);
+            inflatables.add(CLAIM_PROPERTY_SET);
+            inflatables.add(VEHICLE_SET);
+            inflatables.add(VEHICLE_ROLE_SET);
+            inflatables.add(PARTY_NODE);
             
             
         }else if (nodeName.equalsIgnoreCase("CLAIM_NODE") || nodeName.equalsIgnoreCase("POLICY_NODE")){
             
-            buildtedList.add(CLAIM);
-            buildtedList.add(EXPOSURE_SET);
-            buildtedList.add(LOSS_EVENT);
-            buildtedList.add(LOSS_LOCATION_SET);
-            buildtedList.add(POLICY_COVERAGE_SET);
-            buildtedList.add(POLICY_SNAPSHOT);
-            buildtedList.add(CLAIM_ROLE_SET);
-            buildtedList.add(CLAIM_PROPERTY_SET);
-            buildtedList.add(PARTY_NODE);
+            inflatables.add(CLAIM);
+            inflatables.add(EXPOSURE_SET);
+            inflatables.add(LOSS_EVENT);
+            inflatables.add(LOSS_LOCATION_SET);
+            inflatables.add(POLICY_COVERAGE_SET);
+            inflatables.add(POLICY_SNAPSHOT);
+            inflatables.add(CLAIM_ROLE_SET);
+            inflatables.add(CLAIM_PROPERTY_SET);
+            inflatables.add(PARTY_NODE);
         }else if (nodeName.equalsIgnoreCase("EXPOSURE_NODE") || nodeName.equalsIgnoreCase("VEHICLE_NODE")){
 
-            buildtedList.add(CLAIM);
-            buildtedList.add(EXPOSURE_SET);
-            buildtedList.add(LOSS_EVENT);
-            buildtedList.add(LOSS_LOCATION_SET);
-            buildtedList.add(POLICY_COVERAGE_SET);
-            buildtedList.add(POLICY_SNAPSHOT);
-            buildtedList.add(EXPOSURE_SET);
-            buildtedList.add(POLICY_COVERAGE_SET);
-            buildtedList.add(POLICY_SNAPSHOT);
-            buildtedList.add(CLAIM_PROPERTY_SET);
-            buildtedList.add(PARTY_NODE);
-            buildtedList.add(VEHICLE_SET);
-            buildtedList.add(VEHICLE_ROLE_SET);
-            buildtedList.add(VEHICLE_OPTION_SET);
-            buildtedList.add(VEHICLE_LOCATION);
-            buildtedList.add(POINT_OF_IMPACT_SET);
+            inflatables.add(CLAIM);
+            inflatables.add(EXPOSURE_SET);
+            inflatables.add(LOSS_EVENT);
+            inflatables.add(LOSS_LOCATION_SET);
+            inflatables.add(POLICY_COVERAGE_SET);
+            inflatables.add(POLICY_SNAPSHOT);
+            inflatables.add(EXPOSURE_SET);
+            inflatables.add(POLICY_COVERAGE_SET);
+            inflatables.add(POLICY_SNAPSHOT);
+            inflatables.add(CLAIM_PROPERTY_SET);
+            inflatables.add(PARTY_NODE);
+            inflatables.add(VEHICLE_SET);
+            inflatables.add(VEHICLE_ROLE_SET);
+            inflatables.add(VEHICLE_OPTION_SET);
+            inflatables.add(VEHICLE_LOCATION);
+            inflatables.add(POINT_OF_IMPACT_SET);
 
         }
         
-        return buildtedList;
+        return inflatables;
     }
 
 }
