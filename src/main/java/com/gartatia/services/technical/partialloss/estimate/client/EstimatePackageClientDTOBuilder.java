@@ -27,6 +27,7 @@ import com.gartatia.services.schemas.mcf.AdminDataType;
 import com.gartatia.services.schemas.mcf.EObjectType;
 import com.gartatia.services.schemas.mcf.EObjectsType;
 import com.gartatia.services.schemas.mcf.MCFDocument;
+import com.gartatia.services.schemas.mcf.MCFPackageTyp;
 import com.gartatia.services.technical.partialloss.estimate.EstimatePackageTypes;
 import com.gartatia.services.technical.partialloss.estimate.bo.Attachment;
 import com.gartatia.services.technical.partialloss.estimate.bo.Document;
@@ -1331,8 +1332,8 @@ public class EstimatePackageClientDTOBuilder
 
             if ( vehicleStateProvince == null )
             {
-                GenericPartyType owner = adminInfo.getInspectionSite();
-                vehicleStateProvince = getStateOfPartyFromOrgInfo( owner );
+                GenericPartyType inspectionSite = adminInfo.getInspectionSite();
+                vehicleStateProvince = getStateOfPartyFromOrgInfo( inspectionSite );
             }   
 
             if ( vehicleStateProvince == null )
@@ -2215,10 +2216,10 @@ public class EstimatePackageClientDTOBuilder
 
     protected boolean isShopStaffEstFamilyUpload( int mcfUploadType )
     {   
-        return ( mcfUploadType == 7
-            || mcfUploadType == 8
-            || mcfUploadType == 9
-            || mcfUploadType == 12
+        return ( mcfUploadType == MCFPackageTyp.INT_MCF_XML_EMS_ESTIMATE
+            || mcfUploadType == MCFPackageTyp.INT_MCF_XML_EMS_ADP_ESTIMATE
+            || mcfUploadType == MCFPackageTyp.INT_MCF_XML_EMS_CCC_ESTIMATE
+            || mcfUploadType == MCFPackageTyp.INT_MCF_XML_BMS_ESTIMATE
             );
     }
 
