@@ -642,7 +642,7 @@ public class EstimatePackageClient extends BaseEstimatePackageClient implements 
         
         Date commitDate = null;
         // Check if bmsDocumentId has a commit date embedded in it
-        if (bmsDocumentId.length() > "yyyyMMddHHmmss"
+        if (bmsDocumentId.length() > BMS_DOCUMENTID_COMMITDATE_FORMAT
                 .length()) {
             try {
                 commitDate = 
@@ -656,7 +656,7 @@ public class EstimatePackageClient extends BaseEstimatePackageClient implements 
         
         if (commitDate != null) {
             int ceiLen = bmsDocumentId.length() -
-                "yyyyMMddHHmmss".length();
+                BMS_DOCUMENTID_COMMITDATE_FORMAT.length();
             clientEstimateId = bmsDocumentId.substring(0, ceiLen);
         }
         
