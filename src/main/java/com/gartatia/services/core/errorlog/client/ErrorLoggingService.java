@@ -98,7 +98,7 @@ public class ErrorLoggingService {
 								String detailType
 								)
 	{
-		String retCorrelationId = internalLogError(
+		return internalLogError(
 								errorType,
 								correlationId,
 								className,
@@ -116,7 +116,6 @@ public class ErrorLoggingService {
 								false,
 								null
 								);
-		return(retCorrelationId);
 	}
 
 	 /**
@@ -151,7 +150,7 @@ public class ErrorLoggingService {
 								String claimNumber
 								)
 	{
-		String retCorrelationId = internalLogError(
+		return internalLogError(
 								errorType,
 								correlationId,
 								className,
@@ -169,7 +168,6 @@ public class ErrorLoggingService {
 								false,
 								claimNumber
 								);
-		return(retCorrelationId);
 	}
 
     /**
@@ -200,7 +198,7 @@ public class ErrorLoggingService {
 								)
 	{
 		String details = getStackTraceDetails(exception);
-		String retCorrelationId = internalLogError(
+		return internalLogError(
 								errorType,
 								correlationId,
 								className,
@@ -218,7 +216,6 @@ public class ErrorLoggingService {
 								false,
 								null
 								);
-		return(retCorrelationId);
 	}
 
     /**
@@ -252,7 +249,7 @@ public class ErrorLoggingService {
 								)
 	{
 		String details = getStackTraceDetails(exception);
-		String retCorrelationId = internalLogError(
+		return internalLogError(
 								errorType,
 								correlationId,
 								className,
@@ -270,7 +267,6 @@ public class ErrorLoggingService {
 								false,
 								claimNumber
 								);
-		return(retCorrelationId);
 	}
 
 	/**
@@ -305,7 +301,7 @@ public class ErrorLoggingService {
 								)
 	{
 		String details = getStackTraceDetails(exception);
-		String retCorrelationId = internalLogError(
+		return internalLogError(
 								errorType,
 								correlationId,
 								className,
@@ -323,7 +319,6 @@ public class ErrorLoggingService {
 								true,
 								null
 								);
-		return(retCorrelationId);
 	}
 
 	/**
@@ -361,7 +356,7 @@ public class ErrorLoggingService {
 								)
 	{
 		String details = getStackTraceDetails(exception);
-		String retCorrelationId = internalLogError(
+		return internalLogError(
 								errorType,
 								correlationId,
 								className,
@@ -379,7 +374,6 @@ public class ErrorLoggingService {
 								true,
 								claimNumber
 								);
-		return(retCorrelationId);
 	}
 
 	/**
@@ -415,7 +409,7 @@ public class ErrorLoggingService {
 								String detailType
 								)
 	{
-		String retCorrelationId = internalLogError(
+		return internalLogError(
 								errorType,
 								correlationId,
 								className,
@@ -433,7 +427,6 @@ public class ErrorLoggingService {
 								true,
 								null
 								);
-		return(retCorrelationId);
 	}
 
 	 /**
@@ -472,7 +465,7 @@ public class ErrorLoggingService {
 								String claimNumber
 								)
 	{
-		String retCorrelationId = internalLogError(
+		return internalLogError(
 								errorType,
 								correlationId,
 								className,
@@ -490,7 +483,6 @@ public class ErrorLoggingService {
 								true,
 								claimNumber
 								);
-		return(retCorrelationId);
 	}
 
    /**
@@ -941,8 +933,7 @@ public class ErrorLoggingService {
 			}
 			else
 			{
-				UUIDFactory uuId = UUIDFactory.getInstance();
-				mType.setCorrelationID(uuId.getUUID());
+				mType.setCorrelationID(UUIDFactory.getInstance().getUUID());
 				returnCorrelationId = mType.getCorrelationID();
 			}
 
