@@ -84,8 +84,6 @@ public class DocumentStoreClient {
 	}
 
 	public static void updateDocument(long docId, String fullFilepath, long tcn, String coCode) throws MitchellException {
-		PutDocResponse  resp = null;
-
 		// get the EJB
 		DocumentStoreRemoteEJB ejb = getDocumentStoreEJB();
 
@@ -105,8 +103,6 @@ public class DocumentStoreClient {
 	}
 	
 	public static void overwriteDocument(long docId, String fullFilepath, String coCode) throws MitchellException {
-		PutDocResponse  resp = null;
-
 		// get the EJB
 		DocumentStoreRemoteEJB ejb = getDocumentStoreEJB();
 
@@ -197,8 +193,7 @@ public class DocumentStoreClient {
 			if(e instanceof MitchellException) 
 				throw (MitchellException) e;
 			else {
-				MitchellException mex = new MitchellException(ERR_CLIENT_ERROR, "DocumentStoreClient", "deleteDocument", "Exception calling EJB: " + e.toString(), e);
-				throw mex;
+				throw new MitchellException(ERR_CLIENT_ERROR, "DocumentStoreClient", "deleteDocument", "Exception calling EJB: " + e.toString(), e);
 			}
 		}
 	}
@@ -279,8 +274,7 @@ public class DocumentStoreClient {
 			if(e instanceof MitchellException) 
 				throw (MitchellException) e;
 			else {
-				MitchellException mex = new MitchellException(ERR_CLIENT_ERROR, "DocumentStoreClient", "delete", "Exception calling EJB: " + e.toString(), e);
-				throw mex;
+				throw new MitchellException(ERR_CLIENT_ERROR, "DocumentStoreClient", "delete", "Exception calling EJB: " + e.toString(), e);
 			}
 		}
 
@@ -318,8 +312,7 @@ public class DocumentStoreClient {
 			// make sure we throw a MitchellException
 			if(e instanceof MitchellException) 
 				throw (MitchellException) e;
-			MitchellException mex = new MitchellException(ERR_CLIENT_ERROR, "DocumentStoreClient", "read", "Exception calling EJB: " + e.toString(), e);
-			throw mex;
+			throw new MitchellException(ERR_CLIENT_ERROR, "DocumentStoreClient", "read", "Exception calling EJB: " + e.toString(), e);
 		}
 		
 		return response;
@@ -356,8 +349,7 @@ public class DocumentStoreClient {
 			// make sure we throw a MitchellException
 			if(e instanceof MitchellException) 
 				throw (MitchellException) e;
-			MitchellException mex = new MitchellException(ERR_CLIENT_ERROR, "DocumentStoreClient", "read", "Exception calling EJB: " + e.toString(), e);
-			throw mex;
+			throw new MitchellException(ERR_CLIENT_ERROR, "DocumentStoreClient", "read", "Exception calling EJB: " + e.toString(), e);
 		}
 		
 		return response;
@@ -378,8 +370,7 @@ public class DocumentStoreClient {
 			if(e instanceof MitchellException) 
 				throw (MitchellException) e;
 			else {
-				MitchellException mex = new MitchellException(ERR_CLIENT_ERROR, "DocumentStoreClient", "overwrite", "Exception calling EJB: " + e.toString(), e);
-				throw mex;
+				throw new MitchellException(ERR_CLIENT_ERROR, "DocumentStoreClient", "overwrite", "Exception calling EJB: " + e.toString(), e);
 			}
 		}
 		
@@ -416,8 +407,7 @@ public class DocumentStoreClient {
 			if(e instanceof MitchellException) 
 				throw (MitchellException) e;
 			else {
-				MitchellException mex = new MitchellException(ERR_CLIENT_ERROR, "DocumentStoreClient", "create", "Exception calling EJB: " + e.toString(), e);
-				throw mex;
+				throw new MitchellException(ERR_CLIENT_ERROR, "DocumentStoreClient", "create", "Exception calling EJB: " + e.toString(), e);
 			}
 		}
 		
@@ -454,8 +444,7 @@ public class DocumentStoreClient {
 			if(e instanceof MitchellException) 
 				throw (MitchellException) e;
 			else {
-				MitchellException mex = new MitchellException(ERR_CLIENT_ERROR, "DocumentStoreClient", "createAmazonS3Record", "Exception calling EJB: " + e.toString(), e);
-				throw mex;
+				throw new MitchellException(ERR_CLIENT_ERROR, "DocumentStoreClient", "createAmazonS3Record", "Exception calling EJB: " + e.toString(), e);
 			}
 		}
 		
@@ -478,8 +467,7 @@ public class DocumentStoreClient {
             if(e instanceof MitchellException) 
                 throw (MitchellException) e;
             else {
-                MitchellException mex = new MitchellException(ERR_CLIENT_ERROR, "DocumentStoreClient", "update", "Exception calling EJB: " + e.toString(), e);
-                throw mex;
+                throw new MitchellException(ERR_CLIENT_ERROR, "DocumentStoreClient", "update", "Exception calling EJB: " + e.toString(), e);
             }
         }
 
