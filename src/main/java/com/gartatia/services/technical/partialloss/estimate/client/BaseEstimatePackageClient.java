@@ -102,8 +102,7 @@ public abstract class BaseEstimatePackageClient
 	public String mcfEObjectType2AttachTypeCode(int EObjectType)
 	throws MitchellException
 	{
-		String attachmentTypeCode = getMappingCache().getAttachmentType(EObjectType);
-		return attachmentTypeCode;
+		return getMappingCache().getAttachmentType(EObjectType);
 	}
 
 	/**
@@ -117,8 +116,7 @@ public abstract class BaseEstimatePackageClient
 	throws MitchellException
 	{
 		String attachmentTypeCode = getMappingCache().getAttachmentType(EObjectType);
-		String attachDocTypeCode = getMappingCache().getAttachmentDocumentType(attachmentTypeCode);
-		return attachDocTypeCode;
+		return getMappingCache().getAttachmentDocumentType(attachmentTypeCode);
 	}
 
 	/**

@@ -109,10 +109,9 @@ public class EstimatePackageClientDTOBuilder
         }
         catch ( IllegalArgumentException iex )
         {
-            MitchellException me = new MitchellException( 
+            throw new MitchellException( 
                 getClass().getName(), "createEClaimFolderForEstimateAttachmentOnlyUpload",  
                 "Invalid input parameters: " + AppUtilities.getStackTraceString( iex ) );
-            throw me;
         }
         
         AdminDataType mcfAdmin = extractedMcf.getMCF().getAdminData();
@@ -343,10 +342,9 @@ public class EstimatePackageClientDTOBuilder
                     }
                     catch ( Exception e )
                     {
-                        MitchellException me = new MitchellException( 
+                        throw new MitchellException( 
                             getClass().getName(), "createEClaimFolderForEstimateUpload", 
-                            "Failed to get commitDate for ShopStaffEstFamily upload.", e ); 
-                        throw me;
+                            "Failed to get commitDate for ShopStaffEstFamily upload.", e );
                     }
                 }
 
@@ -596,9 +594,8 @@ public class EstimatePackageClientDTOBuilder
                              + userInfoDoc.getUserInfo().getOrgID() + ", Excep=" + nex.toString() );
         }
 
-        Folder folder = createFolder( folderName, userId, coCode, 
+        return createFolder( folderName, userId, coCode, 
             "ESTIMATE", serviceProviderId );
-        return folder;
     }
 
 
@@ -1592,10 +1589,9 @@ public class EstimatePackageClientDTOBuilder
         throws MitchellException
     {
         EstimatePackageServiceEJB remote = getEJB();
-        Date commitDate = remote.getExistingStaffEstimateFamilyCommitDate( 
+        return remote.getExistingStaffEstimateFamilyCommitDate( 
                                                  est.getClientEstimateId(), 
                                                  est.getCoCd() );
-        return commitDate;
     }
 
 
@@ -1603,11 +1599,10 @@ public class EstimatePackageClientDTOBuilder
         throws MitchellException
     {
         EstimatePackageServiceEJB remote = getEJB();
-        Date commitDate = remote.getExistingShopEstimateFamilyCommitDate( 
+        return remote.getExistingShopEstimateFamilyCommitDate( 
                                                  est.getClientEstimateId(), 
                                                  est.getCoCd(),
                                                  est.getDocument().getServiceProviderId() );
-        return commitDate;
     }
 
     protected void processSuppDeltaForEstimate( Estimate est, Folder eClaimFolder, 
@@ -2147,7 +2142,7 @@ public class EstimatePackageClientDTOBuilder
             attachmentMemo      = eobject.getNotes().getStringValue();
         }
 
-        Attachment nonEstAttachment = createNonEstimateAttachment(
+        return createNonEstimateAttachment(
                 eClaimFolder,                 //Folder folder
                 vendorSource,                 //String uploadVendor, 
                 transmitDate,                 //Date transmitDate, 
@@ -2158,8 +2153,6 @@ public class EstimatePackageClientDTOBuilder
                 attachmentMemo,               //String attachmentMemo, 
                 captureDate,
                 attachmentLength );           //Long attachmentLength
-
-        return nonEstAttachment;
     }
 
     protected String getReviewerCoFromAdmin( AdminDataType mcfAdmin )
@@ -2205,13 +2198,11 @@ public class EstimatePackageClientDTOBuilder
     protected boolean isNonEstimateAttachment( String attachDocType, 
                                                int eobjectType )
     {
-        boolean retval = 
+        return
             ( "MISC".equals( attachDocType ) ||
              "VALUMATE_TOTALLOSS".equals( attachDocType ) ||
               "PHOTO".equals( attachDocType ) ) &&
                  41 != eobjectType;
-
-        return retval;
     }
 
     protected boolean isShopStaffEstFamilyUpload( int mcfUploadType )
