@@ -13,60 +13,60 @@ public interface
     /**
      * causes the creation of a new doc info record
      *
-     * @param filenameOriginal
-     * @param fileExtension
-     * @param docClass
-     * @param company
+     * @param fullFilepath
+     * @param coCode
+     * @param applicationName
+     * @param moduleName
      * @return the put doc result holding the doc id reference
      * @throws MitchellException
      */
     PutDocResponse put_doc(
-            String filenameOriginal,
-            String fileExtension,
-            String docClass,
-            String company,
-            String mitchellApplication,
+            String fullFilepath,
+            String coCode,
+            String applicationName,
+            String moduleName,
+            String mimeType,
             boolean checkDuplicates
     ) throws MitchellException;
 
     PutDocResponse put_doc(
-            String filenameOriginal,
-            String fileExtension,
-            String docClass,
-            String company,
-            String mitchellApplication,
+            String fullFilepath,
+            String coCode,
+            String applicationName,
+            String moduleName,
+            String mimeType,
             boolean checkDuplicates,
-            boolean compressDocument
+            boolean duplicateAllowed
     ) throws MitchellException;
 
     /**
      * causes update of the doc association details
      *
      * @param docId
-     * @param filenameOnDisk
-     * @param docCompressionId
-     * @param md5Hash
+     * @param fullFilepath
+     * @param tcn
+     * @param coCode
      * @throws MitchellException
      */
     void update_doc(
             long docId,
-            String filenameOnDisk,
-            long docCompressionId,
-            String md5Hash
+            String fullFilepath,
+            long tcn,
+            String coCode
     ) throws MitchellException;
 
     /**
      * causes file contents to be overwritten for an existing docid
      *
      * @param docId
-     * @param filenameOnDisk
-     * @param md5Hash
+     * @param fullFilepath
+     * @param coCode
      * @throws MitchellException
      */
     void overwrite_doc(
             long docId,
-            String filenameOnDisk,
-            String md5Hash
+            String fullFilepath,
+            String coCode
     ) throws MitchellException;
 
     /**
@@ -81,14 +81,14 @@ public interface
 
     /**
      * @param parm_docid          the doc id reference
-     * @param parm_filenameondisk the file name on disk
+     * @param destinationDir      the directory to copy the document into
      * @param parm_isNeedDoc      indicator for whether to send doc contents
      * @return doc detail
      * @throws MitchellException
      */
     GetDocResponse get_doc(
             long parm_docid,
-            String parm_filenameondisk,
+            String destinationDir,
             boolean parm_isNeedDoc
     ) throws MitchellException;
 }

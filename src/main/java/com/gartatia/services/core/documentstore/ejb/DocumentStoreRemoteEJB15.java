@@ -12,79 +12,79 @@ public interface DocumentStoreRemoteEJB15 {
 
     /** Creates a document store record
      *
-     * @param   filenameOriginal    client side name for file
-     * @param   fileExtension       file extension
-     * @param   docClass            document classification
-     * @param   company             company
-     * @param   mitchellApplication application
+     * @param   fullFilepath        client side name for file
+     * @param   coCode              company code
+     * @param   applicationName     application name
+     * @param   moduleName          module name
+     * @param   mimeType            MIME type
      * @param   checkDuplicates     check for duplicates
-     * @param   compressDocument    compress the document
+     * @param   duplicateAllowed    if true, then duplicate files are allowed
      * @return  response document
      */
-    DocStoreResponseDocument create(String            filenameOriginal,
-                                    String            fileExtension,
-                                    String            docClass,
-                                    String            company,
-                                    String            mitchellApplication,
+    DocStoreResponseDocument create(String            fullFilepath,
+                                    String            coCode,
+                                    String            applicationName,
+                                    String            moduleName,
+                                    String            mimeType,
                                     boolean           checkDuplicates,
-                                    boolean           compressDocument);
+                                    boolean           duplicateAllowed);
 
     /** Reads a document store record by doc id
      *
      * @param   docid               key value
-     * @param   filenameondisk      file name on disk
+     * @param   destinationDir      directory to copy the document into
      * @param   streamFile          gets contents if set to true
      * @return  response document
      */
     DocStoreResponseDocument read(long    docid,
-                                  String  filenameondisk, boolean streamFile);
+                                  String  destinationDir, boolean streamFile);
 
     /** Creates a document store record for Amazon S3 storage
      *
-     * @param   filenameOriginal    original filename
-     * @param   fileExtension       extension
-     * @param   docClass            document classification
-     * @param   company             company
-     * @param   mitchellApplication application
+     * @param   fullFilepath        fully qualified filepath of the document
+     * @param   coCode              company code
+     * @param   applicationName     application name
+     * @param   moduleName          module name
+     * @param   mimeType            MIME type
      * @param   checkDuplicates     check for duplicates
-     * @param   compressDocument    compress the document
+     * @param   duplicateAllowed    if true, then duplicate files are allowed
      * @return  response document
      */
-    DocStoreResponseDocument createAmazonS3Record(String  filenameOriginal, String fileExtension,
-                                                  String  docClass,         String company,
-                                                  String  mitchellApplication,
-                                                  boolean checkDuplicates,  boolean compressDocument);
+    DocStoreResponseDocument createAmazonS3Record(String  fullFilepath, String coCode,
+                                                  String  applicationName,         String moduleName,
+                                                  String  mimeType,
+                                                  boolean checkDuplicates,  boolean duplicateAllowed);
 
     /** Reads a document store record by file name
      *
      * @param parm_filenameDb       document name reference in storage
-     * @param parm_filenameOnDisk   file name on disk
+     * @param destinationDir        directory to copy the document into
      * @param parm_isNeedDoc        stream doc contents
      * @return response document
      */
-    DocStoreResponseDocument read(String  parm_filenameDb,   String parm_filenameOnDisk,  boolean  parm_isNeedDoc);
+    DocStoreResponseDocument read(String  parm_filenameDb,   String destinationDir,  boolean  parm_isNeedDoc);
 
     /** Updates a document store record
      *
      * @param  docId              record key
-     * @param  filenameOnDisk     file name on disk
-     * @param  docCompressionId   compression id
-     * @param  md5Hash            md5 hash of the document
+     * @param  fullFilepath       fully qualified filepath of the document
+     * @param  tcn                the document's current tcn
+     * @param  coCode             company code
      * @return response document
      */
-    DocStoreResponseDocument update(long    docId,            String     filenameOnDisk,
-                                    long    docCompressionId, String     md5Hash);
+    DocStoreResponseDocument update(long    docId,            String     fullFilepath,
+                                    long    tcn, String     coCode);
 
     /**
      * Overwrites the document for an existing docid
      *
      * @param  docId              record key
-     * @param  filenameOnDisk     file name on disk
-     * @param  md5Hash            md5 hash of the document
+     * @param  fullFilepath       fully qualified filepath of the document
+     * @param  coCode             company code
      * @return response document
      */
-    DocStoreResponseDocument overwrite(long    docId,            String     filenameOnDisk,
-                                       String  md5Hash);
+    DocStoreResponseDocument overwrite(long    docId,            String     fullFilepath,
+                                       String  coCode);
 
     /**
      * Deletes an existing docstore record
