@@ -14,8 +14,7 @@
  * MISC. The content of a reinspection and the sender and recipient of sent documents are not
  * kept (no call reads them back); unsent documents are whole documents chosen by type, so the
  * BMS, original estimate and print image choices of that call are not applied.
- * Each argument is taken in the meaning EstimatePackageClient passes it, whatever the interface
- * calls it, e.g. deleteDocument(claimId, documentId).
+ * Each argument is taken in the meaning EstimatePackageClient passes it.
  */
 package com.gartatia.stubs.estimate;
 

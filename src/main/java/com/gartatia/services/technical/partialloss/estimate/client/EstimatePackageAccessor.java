@@ -81,7 +81,7 @@ public interface EstimatePackageAccessor extends EstimatePackageBeanInterface {
 	public Long saveNICBReportDocument(
 			File attachFile,
 			UserInfoDocument nictUserInfoDoc, 
-			String nictAppName, 
+			String coCd, 
 			long claimId, 
 			long exposureId)
 			throws MitchellException;
@@ -97,10 +97,10 @@ public interface EstimatePackageAccessor extends EstimatePackageBeanInterface {
 	public Long saveAppraisalAssignmentDocument(
 			MitchellEnvelopeDocument editedAppraisalRqMSDoc, 
 			UserInfoDocument amsUserInfoDoc, 
-			String amsAppName, 
+			String insuranceCarrierCoCd, 
 			long claimId, 
 			long exposureId, 
-			Long appraisalDocumentId) 
+			Long estimateDocId) 
 			throws MitchellException;
 	
 	/**
@@ -109,14 +109,14 @@ public interface EstimatePackageAccessor extends EstimatePackageBeanInterface {
 	 * @param appraisalDocumentId
 	 * @param editedAppraisalRqMSDoc
 	 * @param amsUserInfoDoc
-	 * @param estimateId
+	 * @param tcn
 	 * @throws MitchellException
 	 */	
 	public void updateAppraisalAssignmentDocument(
 			long appraisalDocumentId,
 			MitchellEnvelopeDocument editedAppraisalRqMSDoc, 
 			UserInfoDocument amsUserInfoDoc,
-			Long estimateId) 
+			Long tcn) 
 	throws MitchellException;
 
 	/**
@@ -124,14 +124,14 @@ public interface EstimatePackageAccessor extends EstimatePackageBeanInterface {
 	 *
 	 * @param supportingEmailXml
 	 * @param amsUserInfoDoc
-	 * @param amsAppName
+	 * @param coCd
 	 * @param claimId
 	 * @param exposureId
 	 * @return the id of the saved document
 	 * @throws MitchellException
 	 */
 	public Long saveSuppAppraisalAssignmentEmailDoc(XmlObject supportingEmailXml,
-			UserInfoDocument amsUserInfoDoc, String amsAppName, long claimId, long exposureId) 
+			UserInfoDocument amsUserInfoDoc, String coCd, long claimId, long exposureId) 
 	throws MitchellException;
 
 	/**
@@ -179,11 +179,11 @@ public interface EstimatePackageAccessor extends EstimatePackageBeanInterface {
 	/**
      * Returns passThroughData based on estimateId.
      *
-     * @param estimateId
+     * @param estimateDocId
      * @return String PassThroughData
      * @throws MitchellException
 	 */	
-    public String getPassThroughData(Long estimateId) throws MitchellException;
+    public String getPassThroughData(Long estimateDocId) throws MitchellException;
 
     /**
      * Gets a target Attachment object (bo) for a given document id and EObjectType
@@ -224,26 +224,26 @@ public interface EstimatePackageAccessor extends EstimatePackageBeanInterface {
 
 	/**
 	 * This interface is to persist xmlTransaction of NationwideAssignment.
-	 * @param transactionXmlString
-	 * @param modifiedDateTime
-	 * @param operation
+	 * @param clientEstimateId
+	 * @param commitDate
+	 * @param companyCode
 	 * @throws MitchellException
 	 */	
-	public Long getNationwideAssignmentXml(String transactionXmlString, Date modifiedDateTime, String operation) throws MitchellException;
+	public Long getNationwideAssignmentXml(String clientEstimateId, Date commitDate, String companyCode) throws MitchellException;
 
     /**
-     * Returns the estimate matching the given bmsDocumentId and bmsEstimateId.
+     * Returns the estimate matching the given carrierCoCd and bmsDocumentId.
      *
+     *@param carrierCoCd
      *@param bmsDocumentId
-     *@param bmsEstimateId
      *@param userInfo
-     *@param claimId
-     *@param exposureId
-     *@param isAdmin
+     *@param supplementNo
+     *@param correctionNo
+     *@param includeSubObjects
      *@return the matching estimate
      *@throws MitchellException
      */	
-    public Estimate getSpecificEstimateFromFamilyByBMSInfo(String bmsDocumentId, String bmsEstimateId, UserInfoDocument userInfo, long claimId, long exposureId, boolean isAdmin) 
+    public Estimate getSpecificEstimateFromFamilyByBMSInfo(String carrierCoCd, String bmsDocumentId, UserInfoDocument userInfo, long supplementNo, long correctionNo, boolean includeSubObjects) 
     throws MitchellException;
     
 }

@@ -35,10 +35,10 @@ public interface EstimatePackageBeanInterface {
 
 	Long createDocument(Document document) throws MitchellException;
 
-	void deleteDocument(long docId, long exposureId) throws MitchellException;
+	void deleteDocument(long claimId, long documentId) throws MitchellException;
 
-	void setDocumentsSent(UserInfoDocument userInfo, Long[] docIds, String fromAddress, String toAddress,
-			String subject) throws MitchellException;
+	void setDocumentsSent(UserInfoDocument userInfo, Long[] docIds, String docStatus, String sentBy,
+			String sentTo) throws MitchellException;
 
 	/**
 	 * Saves the given estimate folder.
@@ -51,93 +51,93 @@ public interface EstimatePackageBeanInterface {
 
 	Estimate getEstimateAndDocByDocId(long doc_id, boolean needXml) throws MitchellException;
 
-	Document getDocumentByEstimateId(long estimate_id, boolean flexServiceFoolder) throws MitchellException;
+	Document getDocumentByEstimateId(long estimate_id, boolean includeEstSubObjects) throws MitchellException;
 
-	Estimate[] findEstimateByClaimNumber(String claimNumber, String customerId, String customerOffice, boolean sortDesc)
+	Estimate[] findEstimateByClaimNumber(String companyCode, String userId, String claimNumber, boolean includeEstSubObjects)
 			throws MitchellException;
 
-	Estimate[] findEstimateByEstimateId(String estimateId, String customerId, String customerOffice, boolean sortDesc)
+	Estimate[] findEstimateByEstimateId(String companyCode, String userId, String clientEstimateId, boolean includeEstSubObjects)
 			throws MitchellException;
 
-	Date getEstimateCommitDate(Long estimateId) throws MitchellException;
+	Date getEstimateCommitDate(Long estDocId) throws MitchellException;
 
-	Date getExistingStaffEstimateFamilyCommitDate(String claimNumber, String estimateNum) throws MitchellException;
+	Date getExistingStaffEstimateFamilyCommitDate(String clientEstimateId, String coCd) throws MitchellException;
 
-	Date getExistingShopEstimateFamilyCommitDate(String claimNumber, String estimateNum, Long serviceProviderId)
+	Date getExistingShopEstimateFamilyCommitDate(String clientEstimateId, String coCd, Long serviceProviderId)
 			throws MitchellException;
 
-  Long saveEstimateAttachmentOnlyPackageInExposure(Folder folder, Long exposureId, Long estimateId, boolean isSendToOIS) throws MitchellException;
+  Long saveEstimateAttachmentOnlyPackageInExposure(Folder folder, Long claimId, Long claimExposureId, boolean generateTmbNail) throws MitchellException;
 
-	Long saveEstimatePackageInExposure(Folder folder, Long exposureId, Long estimateId, boolean isSendToOIS,
-			Long serviceProviderId, UserInfoDocument userInfo) throws MitchellException;
+	Long saveEstimatePackageInExposure(Folder folder, Long claimId, Long claimExposureId, boolean generateTmbNail,
+			Long workAssignmentID, UserInfoDocument userInfo) throws MitchellException;
 
 	List<Document> getDocumentsByExposureId(Long exposureId, List<String> docTypeList) throws MitchellException;
 
-	Estimate[] findEstimateFamily(String mitClaimNbr, String estimateNbr, Date commitDate) throws MitchellException;
+	Estimate[] findEstimateFamily(String companyCode, String clientEstimateId, Date commitDate) throws MitchellException;
 
 	void saveEstDownloadHistory(EstimateDwnldHist estimateHist) throws MitchellException;
 
-	EstimateDwnldHist[] findEstimateDwnldHistList(String estimateNbr, String claimNbr, Date commitDate)
+	EstimateDwnldHist[] findEstimateDwnldHistList(String coCode, String clientEstimateId, Date commitDate)
 			throws MitchellException;
 
-	void removeEstimateDwnldHistList(String estimateNbr, String claimNbr, Date commitDate) throws MitchellException;
+	void removeEstimateDwnldHistList(String coCode, String clientEstimateId, Date commitDate) throws MitchellException;
 
 	Long saveNICBReportDocumentWithPDF(File nicbHTMLFile, File nicbPDFFile, UserInfoDocument userInfo, 
-			String nicbDocID, long claimId, long exposureId) throws MitchellException;
+			String coCd, long claimId, long exposureId) throws MitchellException;
 
 	Long addNICBPDFAttachment(File nicbPDFFile, UserInfoDocument userInfo, 
-			String nicbDocID, long exposureId, long docId) throws MitchellException;
+			String carrierCoCd, long claimId, long claimExposureId) throws MitchellException;
 	
-	Long saveSharedArtifactDocument(long businessPartnerId, String businessSegment, UserInfoDocument userInfo,
-			EstPkgSharedArtifactsDocument documentXml, String sharedArtifactDocId) throws MitchellException;
+	Long saveSharedArtifactDocument(long claimId, String insuranceCarrierCoCode, UserInfoDocument userInfo,
+			EstPkgSharedArtifactsDocument documentXml, String sharedArtifactString) throws MitchellException;
 
-	EstPkgSharedArtifactsDocument getSharedArtifactDocumentByRefCode(String sharedArtifactDocId)
+	EstPkgSharedArtifactsDocument getSharedArtifactDocumentByRefCode(String urlReferenceCode)
 			throws MitchellException;
 	
-  void updateSharedArtifactExpirationDate(long businessPartnerId, Date expDate)
+  void updateSharedArtifactExpirationDate(long sharedArtifactId, Date expDate)
             throws MitchellException;
 	
 	List<Document> getDocumentsByClaimId(Long claimId, List<String> docTypeList) throws MitchellException;
 	
-	Long saveQuestionnaireEvaluation(XmlObject doc, UserInfoDocument userInfo, Long serviceChannelId, Long partnerId)
+	Long saveQuestionnaireEvaluation(XmlObject doc, UserInfoDocument userInfo, Long claimId, Long exposureId)
 			throws MitchellException;
 
 	QuestionnaireEvaluation getQuestionnaireEvaluation(long questionnaireDocId) throws MitchellException;
 
-	Long getQuestionnaireEvaluationDocIdByRefCode(String refCode, String serviceChannelCd) throws MitchellException;
+	Long getQuestionnaireEvaluationDocIdByRefCode(String insuranceCarrierCoCd, String externalRefCode) throws MitchellException;
 
-	void updateQuestionnaireEvaluation(long docId, XmlObject evaluation, UserInfoDocument userInfo, Long serviceChannelId)
+	void updateQuestionnaireEvaluation(long docId, XmlObject evaluation, UserInfoDocument userInfo, Long tcn)
 			throws MitchellException;
 
-	void deleteQuestionnaireEvaluation(String refCode, String serviceChannelCd) throws MitchellException;
+	void deleteQuestionnaireEvaluation(String insuranceCarrierCoCd, String externalRefCode) throws MitchellException;
 
-	int linkQuestionnaireEvaluationToClaim(long docId, long claimId, long exposureId, String questionnaireRefCode,
+	int linkQuestionnaireEvaluationToClaim(long docId, long claimId, long exposureId, String insuranceCarrierCoCode,
 			UserInfoDocument userInfo) throws MitchellException;
 	
-	List<Document> getUnsentDocuments(Long claimId, Long exposureId, Long serviceChannelId,
-			String[] docTypeList, boolean includeEstimates, boolean includePhotos, boolean includeSuppliments,
-			boolean includeReinspections, boolean includeOther, String serviceChannelCd) throws MitchellException;
+	List<Document> getUnsentDocuments(Long claimId, Long exposureId, Long estimateDocId,
+			String[] docTypeList, boolean includeEstimates, boolean includeBms, boolean includeOriginalEst,
+			boolean includePrintImg, boolean includePhotos, String docSentStatus) throws MitchellException;
 
-	AppraisalAssignmentDTO getAppraisalAssignmentDocument(long serviceChannelId) throws MitchellException;
+	AppraisalAssignmentDTO getAppraisalAssignmentDocument(long documentId) throws MitchellException;
 
-	void updateAttachment(long attachId, String attachName, String attachType, boolean allowRoadsideSupplement)
+	void updateAttachment(long documentId, String fullFilePath, String insuranceCarrierCoCode, boolean deleteFile)
 			throws MitchellException;
 
-	Long saveXmlAnnotationInEstimate(Long serviceChannelId, String notes, UserInfoDocument userInfo, String noteType,
-			String userIp) throws MitchellException;
+	Long saveXmlAnnotationInEstimate(Long estimateDocId, String xmlAnnotationData, UserInfoDocument userInfo, String descriptor,
+			String documentVersion) throws MitchellException;
 
-	Long updateXmlAnnotationInEstimate(Long serviceChannelId, String notes, UserInfoDocument userInfo, Long annotationID)
+	Long updateXmlAnnotationInEstimate(Long estimateDocId, String xmlData, UserInfoDocument userInfo, Long tcn)
 			throws MitchellException;
 
-	void deleteXmlAnnotation(long serviceChannelId, Long annotationId) throws MitchellException;
+	void deleteXmlAnnotation(long estimateDocId, Long tcn) throws MitchellException;
 	
-	void updateEstimateStatus(long serviceChannelId, String status, UserInfoDocument userInfo) throws MitchellException;
+	void updateEstimateStatus(long estDocId, String status, UserInfoDocument userInfo) throws MitchellException;
 	
-	Long getDocumentStoreIdByDocId(long docId, String storeType) throws MitchellException;
+	Long getDocumentStoreIdByDocId(long docId, String attachmentTypeCode) throws MitchellException;
 	
-	Attachment findEstimateAttachment(String claimNbr, Long exposureId, Date estCommitDt, String fileName) throws MitchellException;
+	Attachment findEstimateAttachment(String companyCode, Long supplementNumber, Date estCommitDt, String clientEstimateId) throws MitchellException;
 	
-	AppraisalAssignment findAppraislAssignmentByEstDocId(long estimatePackageId) throws MitchellException;
+	AppraisalAssignment findAppraislAssignmentByEstDocId(long estimateDocumentId) throws MitchellException;
 	
 	AppraisalAssignment findAppraislAssignmentByDocId(long docId) throws MitchellException;
 
@@ -146,33 +146,33 @@ public interface EstimatePackageBeanInterface {
 	void updateAppraisalAssignment(long docId, UserInfoDocument userInfo, 
 				AppraisalAssignment appraisalAssignment, List<AppraisalAssignmentUpdateFieldEnum> updateFields) throws MitchellException;
 	
-	List<Estimate> findEstimateByDateRange(String businessSegment, String businessUnit, 
-			Date startDate, Date endDate, Integer days) throws MitchellException;
+	List<Estimate> findEstimateByDateRange(String companyCode, String userId, 
+			Date startDate, Date endDate, Integer maxResult) throws MitchellException;
 	
-	List<Estimate> findEstimateByDateRangeBusinessPartnerId(String businessSegment, long businessPartnerId, 
-			Date startDate, Date endDate, Integer days) throws MitchellException;
+	List<Estimate> findEstimateByDateRangeBusinessPartnerId(String companyCode, long businessPartnerId, 
+			Date startDate, Date endDate, Integer maxResult) throws MitchellException;
 	
-	List<Estimate> findEstimateByDateRangeServiceProviderId(String businessSegment, long serviceProviderId, 
-			Date startDate, Date endDate, Integer days) throws MitchellException;
+	List<Estimate> findEstimateByDateRangeServiceProviderId(String companyCode, long serviceProviderId, 
+			Date startDate, Date endDate, Integer maxResult) throws MitchellException;
 	
-	String findEarliestBmsXmlInFamily(long estimatePackageId) throws MitchellException;
+	String findEarliestBmsXmlInFamily(long estimateDocId) throws MitchellException;
 	
-	List<Attachment> findAllEstimateAttachments(String mitClaimNbr, String estimateNbr, Date commitDate, long exposureId, long serviceChannelId) 
+	List<Attachment> findAllEstimateAttachments(String companyCode, String clientEstimateId, Date commitDate, long supplementNumber, long correctionNumber) 
 			throws MitchellException;
 	
-	List<Attachment> findExposureAttachmentsByTypeByEstimate(String mitClaimNbr, String estimateNbr, 
+	List<Attachment> findExposureAttachmentsByTypeByEstimate(String companyCode, String clientEstimateId, 
 			Date commitDate, String attachmentType) throws MitchellException;
 	
-	Long saveReinspection(String businessSegment, UserInfoDocument userInfo, String xmlDocument, long serviceChannelId,
-			long exposureId, long estimatePackageId, Long parentDocId) throws MitchellException;
+	Long saveReinspection(String reinspectionBlob, UserInfoDocument userInfo, String carrierCoCd, long claimId,
+			long exposureId, long estimateDocId, Long parentDocId) throws MitchellException;
 	
 	int removeRelatedDocRelationship(long docId, long relatedDocId) throws MitchellException;
 	
 	void addRelatedDocRelationship(long docId, long relatedDocId) throws MitchellException;
 	
-	List<Folder> getFoldersByExposureId (long exposureId, boolean flexServiceFoolder) throws MitchellException; 
+	List<Folder> getFoldersByExposureId (long exposureId, boolean includeDocuments) throws MitchellException; 
 	
-	Estimate getSpecificEstimateInFamily(String mitClaimNbr, String estimateNbr, Date commitDate,
-    long estimateSeqNbr, long suppSeqNbr, boolean latest)
+	Estimate getSpecificEstimateInFamily(String companyCode, String clientEstimateId, Date commitDate,
+    long suppNo, long corrNo, boolean includeSubObjects)
         throws MitchellException;
 }

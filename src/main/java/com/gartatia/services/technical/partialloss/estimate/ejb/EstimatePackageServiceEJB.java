@@ -19,20 +19,20 @@ public interface EstimatePackageServiceEJB extends EstimatePackageBeanInterface
           UserInfoDocument userInfo, Long estimatePackageId )
       throws MitchellException;
 
-  Long saveAppraisalAssignmentME( String claimCurrencyURL, 
-      UserInfoDocument userInfo, String currencyClaimNumber, long finalEstServicesChannelID, long currencyExposureId,  Long estimatePackageDocId )
+  Long saveAppraisalAssignmentME( String meDocument, 
+      UserInfoDocument userInfo, String insuranceCarrierCoCd, long claimId, long claimExposureId,  Long estimateDocId )
   throws MitchellException; 
 
-  void updateAppraisalAssignmentME(long appraisalAssignmentDocId, String claimCurrencyURL, 
-      UserInfoDocument userInfo,  Long estimatePackageId )
+  void updateAppraisalAssignmentME(long appraisalAssignmentDocId, String meDocument, 
+      UserInfoDocument userInfo,  Long tcn )
   throws MitchellException; 
 
   
-  Long saveSuppAppraisalAssignmentEmailDoc(String currencyClaimNumber, UserInfoDocument userInfo,  
-  		String claimCurrencyURL, long exposureId, long estimateServicesChannelID)
+  Long saveSuppAppraisalAssignmentEmailDoc(String emailXml, UserInfoDocument userInfo,  
+  		String coCd, long claimId, long claimExposureId)
       throws MitchellException;
 
-  EstPkgAttachmentRequestResponseDocument addAttachments(Long exposureId, Long serviceChannelId, UserInfoDocument userInfo, 
+  EstPkgAttachmentRequestResponseDocument addAttachments(Long claimId, Long exposureId, UserInfoDocument userInfo, 
   		EstPkgAttachmentRequestDocument attachmentsList) throws MitchellException;
 
 }
